@@ -1,0 +1,28 @@
+package com.cyvobex.blocker;
+
+import unnamed.ViewModelBinding;
+
+public final class MainActivityViewModel_HiltModules {
+  private MainActivityViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(MainActivityViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. The binding's presence alone registers MainActivityViewModel as a key in the
+     * view model map.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyvobex.blocker;
+
+import android.content.res.Resources;
+
+import unnamed.Function1;
+
+// Picks one of two dark-mode callbacks by mode and passes on the captured flag.
+public final class ResourceBoolFunction implements Function1 {
+    public final int mode;
+    public final boolean resourceBool;
+
+    public ResourceBoolFunction(boolean z, int i) {
+        this.mode = i;
+        this.resourceBool = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean result;
+        // Mode 0 picks the status bar check; every other value, not just 1, picks the navigation
+        // bar check.
+        switch (this.mode) {
+            case 0:
+                result = MainActivity$onCreate$1$1$4.detectStatusBarDarkMode(this.resourceBool, (Resources) obj);
+                break;
+            default:
+                result = MainActivity$onCreate$1$1$4.detectNavigationBarDarkMode(this.resourceBool, (Resources) obj);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyvobex.blocker.core.data.licenses.fetcher;
+
+import com.cyvobex.blocker.core.model.licenses.LicenseItem;
+
+import java.util.List;
+
+import unnamed.ej0;
+
+public interface LicensesFetcher {
+   /**
+    * The result comes back as Object. The list type is fixed only by the continuation bound.
+    */
+   Object fetch(ej0<? super List<LicenseItem>> continuation);
+}

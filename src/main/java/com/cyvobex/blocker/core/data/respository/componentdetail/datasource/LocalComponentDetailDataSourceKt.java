@@ -1,0 +1,13 @@
+package com.cyvobex.blocker.core.data.respository.componentdetail.datasource;
+
+public final class LocalComponentDetailDataSourceKt {
+  /**
+   * Folder name only, with no path separators.
+   */
+  private static final String COMPONENT_FOLDER = "components";
+
+  /**
+   * Extension kept without a leading dot.
+   */
+  private static final String EXTENSION = "json";
+}

@@ -1,0 +1,8 @@
+package com.cyvobex.blocker.core.data.respository.componentdetail.datasource;
+
+public final class UserGeneratedComponentDetailDataSourceKt {
+  /**
+   * Extension without a leading dot, the same value as LocalComponentDetailDataSourceKt.EXTENSION.
+   */
+  private static final String EXTENSION = "json";
+}

@@ -1,0 +1,12 @@
+package com.cyvobex.blocker.core.datastore;
+
+public final class ControllerType {
+  private ControllerType() {}
+
+  /**
+   * Empty on purpose: there are no extensions, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(
+      unnamed.ExtensionRegistryLite registry) {
+  }
+}

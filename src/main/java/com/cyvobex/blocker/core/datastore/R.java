@@ -1,0 +1,5 @@
+package com.cyvobex.blocker.core.datastore;
+
+public final class R {
+  private R() {}
+}

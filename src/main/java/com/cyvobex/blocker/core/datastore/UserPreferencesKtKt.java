@@ -1,0 +1,32 @@
+package com.cyvobex.blocker.core.datastore;
+
+import unnamed.Element;
+import unnamed.MessageLiteBuilder;
+
+public final class UserPreferencesKtKt {
+    /**
+     * Starts from a new, empty builder, so any field the block leaves alone keeps its proto
+     * default.
+     */
+    public static final UserPreferences _initializeuserPreferences(
+        Element block) {
+        UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
+        UserPreferences.Builder builder = UserPreferences.newBuilder();
+        UserPreferencesKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * toBuilder copies the fields, so the input message stays unchanged. Only the returned message
+     * carries the block's edits.
+     */
+    public static final UserPreferences copy(
+        final UserPreferences userPreferences, Element block) {
+        final UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
+        MessageLiteBuilder builder = userPreferences.toBuilder();
+        UserPreferencesKt.Dsl dsl = companion._create((UserPreferences.Builder) builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

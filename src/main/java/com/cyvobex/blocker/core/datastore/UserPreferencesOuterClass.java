@@ -1,0 +1,15 @@
+package com.cyvobex.blocker.core.datastore;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class UserPreferencesOuterClass {
+    private UserPreferencesOuterClass() {
+        super();
+    }
+
+    /**
+     * Registers nothing and leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,291 @@
+package com.cyvobex.blocker.core.designsystem.component;
+
+import com.cyvobex.blocker.core.designsystem.icon.BlockerIcons;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.IconKt;
+import unnamed.LambdaBody;
+import unnamed.RememberedHandler;
+import unnamed.SurfaceKt;
+import unnamed.Unit;
+
+/**
+ * Holds the composable lambdas for the icon button previews. Each one is created once when the
+ * class loads, so every caller shares the same instance.
+ */
+public final class ComposableSingletons$IconButtonKt {
+    public static final ComposableSingletons$IconButtonKt INSTANCE = new ComposableSingletons$IconButtonKt();
+    private static Function2 lambda$259085569;
+    private static Function2 lambda$288397252;
+    private static Function2 lambda$1487020141;
+    private static Function2 lambda$960061802;
+    private static Function2 lambda$2111556973;
+    private static Function2 _lambda$_1515062826;
+    private static Function2 _lambda$_1708095301;
+
+    static {
+        // Each lambda is keyed with the number in its field name. A body reads its sibling fields
+        // only when it is invoked, so the order of these assignments does not matter as long as
+        // nothing invokes a lambda during class initialisation.
+        LambdaBody body = new LambdaBody(12);
+        lambda$259085569 = new ComposableLambdaImpl(259085569, false, body);
+        LambdaBody body1 = new LambdaBody(13);
+        lambda$288397252 = new ComposableLambdaImpl(288397252, false, body1);
+        LambdaBody body2 = new LambdaBody(14);
+        lambda$1487020141 = new ComposableLambdaImpl(1487020141, false, body2);
+        LambdaBody body3 = new LambdaBody(15);
+        lambda$960061802 = new ComposableLambdaImpl(960061802, false, body3);
+        LambdaBody body4 = new LambdaBody(16);
+        lambda$2111556973 = new ComposableLambdaImpl(2111556973, false, body4);
+        LambdaBody body5 = new LambdaBody(17);
+        _lambda$_1515062826 = new ComposableLambdaImpl(-1515062826, false, body5);
+        LambdaBody body6 = new LambdaBody(18);
+        _lambda$_1708095301 = new ComposableLambdaImpl(-1708095301, false, body6);
+    }
+
+    /**
+     * Forwards to the checked-state handler of the lambda$1487020141 preview. That handler ignores
+     * its argument.
+     */
+    public static Unit onCheckedChange1487020141(boolean z) {
+        return lambda_1487020141$lambda$0$0$0(z);
+    }
+
+    public static Unit invokeLambdaMinus1708095301(Composer composer, int i) {
+        return lambda__1708095301$lambda$0(composer, i);
+    }
+
+    public static Unit invokeLambda1487020141(Composer composer, int i) {
+        return lambda_1487020141$lambda$0(composer, i);
+    }
+
+    public static Unit invokeLambda288397252(Composer composer, int i) {
+        return lambda_288397252$lambda$0(composer, i);
+    }
+
+    public static Unit invokeLambda960061802(Composer composer, int i) {
+        return lambda_960061802$lambda$0(composer, i);
+    }
+
+    public static Unit invokeLambdaMinus1515062826(Composer composer, int i) {
+        return lambda__1515062826$lambda$0(composer, i);
+    }
+
+    public static Unit invokeLambda2111556973(Composer composer, int i) {
+        return lambda_2111556973$lambda$0(composer, i);
+    }
+
+    public static Unit onCheckedChangeMinus1515062826(boolean z) {
+        return lambda__1515062826$lambda$0$0$0(z);
+    }
+
+    public static Unit invokeLambda259085569(Composer composer, int i) {
+        return lambda_259085569$lambda$0(composer, i);
+    }
+
+    /**
+     * Shows a toggle button with true as its first argument and a check icon in both composable
+     * slots. When T returns false, the group is skipped and nothing is emitted.
+     */
+    private static final Unit lambda_1487020141$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$1487020141.<anonymous> (IconButton.kt:79)");
+            }
+            // The handler is created only on the first composition, while the slot still holds
+            // EMPTY, and is reused afterwards. This keeps the button's callback the same instance
+            // on every recomposition.
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = new RememberedHandler(14);
+                composerImpl.updateRememberedValue(o);
+            }
+            // The handler drops the new value, so tapping the button never changes what is shown.
+            IconButtonKt.BlockerIconToggleButton(true, (Function1) o, lambda$259085569, null, false, lambda$288397252, composerImpl,
+                    197046, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Discards the new checked state, so the preview stays as first composed.
+     */
+    private static final Unit lambda_1487020141$lambda$0$0$0(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2111556973$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$2111556973.<anonymous> (IconButton.kt:113)");
+            }
+            // Draws the check icon with no content description, like the other icon lambdas in
+            // this class.
+            IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_259085569$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$259085569.<anonymous> (IconButton.kt:83)");
+            }
+            IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_288397252$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$288397252.<anonymous> (IconButton.kt:89)");
+            }
+            IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_960061802$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$960061802.<anonymous> (IconButton.kt:107)");
+            }
+            IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as lambda$1487020141, but it passes false as the first argument and uses the other pair
+     * of check-icon lambdas.
+     */
+    private static final Unit lambda__1515062826$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1515062826.<anonymous> (IconButton.kt:103)");
+            }
+            // Remembered once per composition for the same reason as the handler in
+            // lambda$1487020141.
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = new RememberedHandler(15);
+                composerImpl.updateRememberedValue(o);
+            }
+            IconButtonKt.BlockerIconToggleButton(false, (Function1) o, lambda$960061802, null, false, lambda$2111556973, composerImpl,
+                    197046, 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1515062826$lambda$0$0$0(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wraps the false-state toggle preview in a Surface, leaving every parameter except the
+     * content at null or zero.
+     */
+    private static final Unit lambda__1708095301$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
+            }
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1515062826, composerImpl, 12582912, 127);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These accessors return the same shared instance on every call.
+     */
+    public final Function2 getLambda$_1515062826$designsystem() {
+        return _lambda$_1515062826;
+    }
+
+    public final Function2 getLambda$_1708095301$designsystem() {
+        return _lambda$_1708095301;
+    }
+
+    public final Function2 getLambda$1487020141$designsystem() {
+        return lambda$1487020141;
+    }
+
+    public final Function2 getLambda$2111556973$designsystem() {
+        return lambda$2111556973;
+    }
+
+    public final Function2 getLambda$259085569$designsystem() {
+        return lambda$259085569;
+    }
+
+    public final Function2 getLambda$288397252$designsystem() {
+        return lambda$288397252;
+    }
+
+    public final Function2 getLambda$960061802$designsystem() {
+        return lambda$960061802;
+    }
+}

@@ -1,0 +1,92 @@
+package com.cyvobex.blocker.core.designsystem.component;
+
+import unnamed.Alignments;
+import unnamed.Arrangement;
+import unnamed.ColumnKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeModifiers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.CompositeKeys;
+import unnamed.CompositionLocalMap;
+import unnamed.Function2;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.NavLambdaBody;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdates;
+import unnamed.TextKt;
+import unnamed.Unit;
+
+/**
+ * Holds the single composable lambda that fills navigation previews with placeholder content.
+ */
+public final class ComposableSingletons$NavigationKt {
+    public static final ComposableSingletons$NavigationKt INSTANCE = new ComposableSingletons$NavigationKt();
+    private static Function2 lambda$1374205139;
+
+    static {
+        NavLambdaBody body = new NavLambdaBody(1);
+        lambda$1374205139 = new ComposableLambdaImpl(1374205139, false, body);
+    }
+
+    public static Unit invokeLambda1374205139(Composer composer, int i) {
+        return lambda_1374205139$lambda$0(composer, i);
+    }
+
+    /**
+     * Emits a column layout node holding one "Content" text. When T returns false, the group is
+     * skipped.
+     */
+    private static final Unit lambda_1374205139$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(i1, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$NavigationKt.lambda$1374205139.<anonymous> (Navigation.kt:165)");
+            }
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            // The fold XORs the high and low halves of the hash. For example, 0x0000000100000002
+            // becomes 3.
+            long t = CompositeKeys.currentHash(composerImpl);
+            // fold the 64-bit key hash into an int
+            int i2 = (int) (t ^ t >>> 32);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // A new node is built only while inserting. On later compositions the existing node is
+            // reused and only the setters below apply to it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy, locals, key hash and modifier must all be set before the child
+            // text is emitted.
+            NodeUpdates.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+            Integer integer = i2;
+            NodeUpdates.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
+            NodeUpdates.init(composerImpl, NodeSetters.INIT_BLOCK);
+            NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            TextKt.b("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composerImpl.end(true);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$1374205139$designsystem() {
+        return lambda$1374205139;
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyvobex.blocker.core.domain;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.cyvobex.blocker.core.utils;
+
+import unnamed.Continuation;
+
+public interface RootAvailabilityChecker {
+    /**
+     * Per Kotlin coroutines, returns the Boolean result or a suspension marker.
+     */
+    Object isRootAvailable(Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,29 @@
+package com.cyvobex.blocker.core.utils;
+
+import unnamed.Provider;
+import unnamed.CoroutineDispatcher;
+
+/**
+ * Builds a new ShellRootAvailabilityChecker on every get(); no instance is shared.
+ */
+public final class ShellRootAvailabilityChecker_Factory implements Provider {
+    private final Provider dispatcherProvider;
+
+    private ShellRootAvailabilityChecker_Factory(Provider provider) {
+        this.dispatcherProvider = provider;
+    }
+
+    public static ShellRootAvailabilityChecker_Factory create(Provider provider) {
+        return new ShellRootAvailabilityChecker_Factory(provider);
+    }
+
+    public static ShellRootAvailabilityChecker newInstance(CoroutineDispatcher dispatcher) {
+        return new ShellRootAvailabilityChecker(dispatcher);
+    }
+
+    @Override
+    public ShellRootAvailabilityChecker get() {
+        // The dispatcher is fetched from its provider on each get().
+        return newInstance((CoroutineDispatcher) this.dispatcherProvider.get());
+    }
+}

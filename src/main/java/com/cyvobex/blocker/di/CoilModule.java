@@ -1,0 +1,73 @@
+package com.cyvobex.blocker.di;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Trace;
+
+import com.cyvobex.blocker.R;
+
+import java.util.ArrayList;
+
+import unnamed.ListUtils;
+import unnamed.InitializedLazy;
+import unnamed.PackageInfoFetcher;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.Pair;
+import unnamed.PackageInfoMapper;
+import unnamed.ImageLoaderOptions;
+import unnamed.CallFactory;
+import unnamed.ComponentRegistry;
+import unnamed.OkHttpCallFactory;
+import unnamed.ImageDecoderFactory;
+import unnamed.EventListenerFactory;
+import unnamed.TraceUtils;
+
+public final class CoilModule {
+    public static final int $stable = 0;
+    public static final CoilModule INSTANCE = new CoilModule();
+
+    private CoilModule() {
+    }
+
+    public final ImageLoader imageLoader(CallFactory okHttpCallFactory, Context context) {
+        // The matching endSection sits in finally, so the trace section closes even when building
+        // throws.
+        Trace.beginSection(TraceUtils.asSectionName("BlockerImageLoader"));
+        try {
+            // Converted to pixels for this Context, so fetched icons follow its display density.
+            int appIconSize = context.getResources().getDimensionPixelSize(R.dimen.app_icon_size);
+            ImageLoaderBuilder imgLoaderBuilder = new ImageLoaderBuilder(context);
+            // Reading the lazy here creates the call factory now, so the builder is given an
+            // already-initialized value.
+            Object obj = okHttpCallFactory.get();
+            imgLoaderBuilder.callFactoryLazy = new InitializedLazy((OkHttpCallFactory) obj);
+            // These first two lists stay empty; only mappers, fetchers and decoders are
+            // registered.
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            ArrayList mapperList = new ArrayList();
+            ArrayList pair = new ArrayList();
+            ArrayList element = new ArrayList();
+            element.add(new ImageDecoderFactory());
+            PackageInfoMapper packageInfoMapper = new PackageInfoMapper(0);
+            // Mapper and fetcher are both keyed by PackageInfo.class, so PackageInfo objects are
+            // accepted as image data.
+            mapperList.add(new Pair(packageInfoMapper, PackageInfo.class));
+            PackageInfoFetcher packageInfoFetcher = new PackageInfoFetcher(context, appIconSize);
+            pair.add(new Pair(packageInfoFetcher, PackageInfo.class));
+            imgLoaderBuilder.components = new ComponentRegistry(ListUtils.toImmutableList(arrayList), ListUtils.toImmutableList(arrayList2), ListUtils.toImmutableList(mapperList), ListUtils.toImmutableList(pair), ListUtils.toImmutableList(element));
+            // Copy the current options, turning off the third flag
+            ImageLoaderOptions imgLoader = (ImageLoaderOptions) imgLoaderBuilder.options;
+            boolean addLastModifiedToFileCacheKey = imgLoader.addLastModifiedToFileCacheKey;
+            boolean networkObserverEnabled = imgLoader.networkObserverEnabled;
+            int i = imgLoader.bitmapFactoryMaxParallelism;
+            EventListenerFactory eventListenerFactory = imgLoader.eventListenerFactory;
+            // The first, second, fourth and fifth fields keep the builder's defaults unchanged.
+            imgLoaderBuilder.options = new ImageLoaderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, i, eventListenerFactory);
+            return imgLoaderBuilder.build();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

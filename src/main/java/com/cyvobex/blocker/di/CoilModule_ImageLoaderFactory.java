@@ -1,0 +1,41 @@
+package com.cyvobex.blocker.di;
+
+import android.content.Context;
+
+import unnamed.Provider;
+import unnamed.ImageLoader;
+import unnamed.CallFactory;
+import unnamed.DoubleCheck;
+import unnamed.Preconditions;
+
+public final class CoilModule_ImageLoaderFactory implements Provider {
+    private final Provider applicationProvider;
+    private final Provider okHttpCallFactoryProvider;
+
+    /**
+     * The first provider is the call factory and the second is the application Context; create
+     * passes them in that order.
+     */
+    private CoilModule_ImageLoaderFactory(Provider provider, Provider provider2) {
+        this.okHttpCallFactoryProvider = provider;
+        this.applicationProvider = provider2;
+    }
+
+    public static CoilModule_ImageLoaderFactory create(Provider provider, Provider provider2) {
+        return new CoilModule_ImageLoaderFactory(provider, provider2);
+    }
+
+    public static ImageLoader imageLoader(CallFactory callFactory, Context context) {
+        ImageLoader imageLoader = CoilModule.INSTANCE.imageLoader(callFactory, context);
+        // Fails here if the module returns null, so no consumer ever receives null.
+        Preconditions.checkNotNull(imageLoader);
+        return imageLoader;
+    }
+
+    @Override
+    public ImageLoader get() {
+        // DoubleCheck.lazy defers building the call factory until imageLoader reads it, then keeps
+        // that one instance.
+        return imageLoader(DoubleCheck.lazy(this.okHttpCallFactoryProvider), (Context) this.applicationProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.cyvobex.blocker.di;
+
+import android.app.Activity;
+import android.view.Window;
+
+import unnamed.Provider;
+import unnamed.Preconditions;
+
+public final class JankStatsModule_ProvidesWindowFactory implements Provider {
+    private final Provider activityProvider;
+
+    private JankStatsModule_ProvidesWindowFactory(Provider provider) {
+        this.activityProvider = provider;
+    }
+
+    public static JankStatsModule_ProvidesWindowFactory create(Provider provider) {
+        return new JankStatsModule_ProvidesWindowFactory(provider);
+    }
+
+    public static Window providesWindow(Activity activity) {
+        Window window = JankStatsModule.INSTANCE.providesWindow(activity);
+        // Fails fast when the Activity's getWindow() yields null.
+        Preconditions.checkNotNull(window);
+        return window;
+    }
+
+    @Override
+    public Window get() {
+        // The Activity is read from its provider on each get().
+        return providesWindow((Activity) this.activityProvider.get());
+    }
+}

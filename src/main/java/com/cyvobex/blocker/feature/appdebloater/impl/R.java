@@ -1,0 +1,5 @@
+package com.cyvobex.blocker.feature.appdebloater.impl;
+
+public final class R {
+    private R() {}
+}

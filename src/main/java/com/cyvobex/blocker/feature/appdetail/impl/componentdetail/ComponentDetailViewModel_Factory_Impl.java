@@ -1,0 +1,36 @@
+package com.cyvobex.blocker.feature.appdetail.impl.componentdetail;
+
+import unnamed.Provider;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelFactoryProviderImpl;
+
+/**
+ * Adapts the delegate factory to ComponentDetailViewModel.Factory so the package name reaches the
+ * view model when it is created.
+ */
+public final class ComponentDetailViewModel_Factory_Impl implements ComponentDetailViewModel.Factory {
+  private final ComponentDetailViewModel_Factory delegateFactory;
+
+  public ComponentDetailViewModel_Factory_Impl(ComponentDetailViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ComponentDetailViewModel create(String pkgName) {
+    return delegateFactory.get(pkgName);
+  }
+
+  public static ViewModelFactoryProvider create(
+      ComponentDetailViewModel_Factory delegateFactory) {
+    return new ViewModelFactoryProviderImpl(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
+  }
+
+  /**
+   * Returns the same kind of wrapper as create(delegateFactory). Each call builds a new adapter,
+   * so two calls give two distinct wrappers.
+   */
+  public static Provider createFactoryProvider(
+      ComponentDetailViewModel_Factory delegateFactory) {
+    return new ViewModelFactoryProviderImpl(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,61 @@
+package com.cyvobex.blocker.feature.debloater.impl.navigation;
+
+import com.cyvobex.blocker.core.ui.SnackbarHostStateKt;
+import com.cyvobex.blocker.feature.debloater.impl.DebloaterScreenKt;
+import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
+
+import unnamed.ActiveComposer;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.CompositionTracing;
+import unnamed.Function3;
+import unnamed.SnackbarHostState;
+import unnamed.SyntheticLambda3;
+import unnamed.Unit;
+
+/**
+ * Holds the debloater entry's content lambda as one static instance, so every composition of the
+ * entry reuses the same function object.
+ */
+public final class ComposableSingletons$DebloaterEntryProviderKt {
+    public static final ComposableSingletons$DebloaterEntryProviderKt INSTANCE = new ComposableSingletons$DebloaterEntryProviderKt();
+
+    private static Function3 _lambda$_804508474;
+
+    static {
+        SyntheticLambda3 content = new SyntheticLambda3(28);
+        // Built once when the class loads. The getter below returns this same instance each time.
+        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, content);
+    }
+
+    public static Unit invokeDebloaterScreenContent(DebloaterNavKey it, Composer composer, int changed) {
+        return debloaterScreenContentLambda(it, composer, changed);
+    }
+
+    private static final Unit debloaterScreenContentLambda(DebloaterNavKey it, Composer $composer, int $changed) {
+        // Example: $changed = 16 gives 16 & 0x11 = 16, so parametersChanged is false. Any other
+        // value in those two bits (0, 1 or 17) makes it true.
+        boolean parametersChanged = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        ActiveComposer composer = (ActiveComposer) $composer;
+        // Runs the content unless this recomposition can be skipped
+        if (composer.shouldExecute(forceFlag, parametersChanged)) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.navigation.ComposableSingletons$DebloaterEntryProviderKt.lambda$-804508474.<anonymous> (DebloaterEntryProvider.kt:28)");
+            }
+            // The snackbar host state is read from the composition local, so the screen shares the
+            // host that the surrounding UI provides. The DebloaterNavKey argument is never read.
+            DebloaterScreenKt.DebloaterScreen((SnackbarHostState) composer.consume(SnackbarHostStateKt.getLocalSnackbarHostState()), null, null, composer, 0, 6);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function3 getLambda$_804508474$impl() {
+        return _lambda$_804508474;
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyvobex.blocker.feature.generalrule.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,130 @@
+package com.cyvobex.blocker.feature.impl.settings;
+
+import com.cyvobex.blocker.core.model.data.ControllerType;
+import com.cyvobex.blocker.core.model.data.UserEditableSettings;
+import com.cyvobex.blocker.core.model.preference.DarkThemeConfig;
+import com.cyvobex.blocker.core.model.preference.RuleServerProvider;
+
+import unnamed.al4;
+import unnamed.fc0;
+import unnamed.md0;
+import unnamed.qd0;
+import unnamed.qm1;
+import unnamed.sb0;
+import unnamed.sl1;
+import unnamed.t65;
+
+/**
+ * Keeps the settings preview lambdas in static fields, so each is built once and the same instance
+ * is reused on every call.
+ */
+public final class ComposableSingletons$SettingsScreenKt {
+   public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
+   /**
+    * The number given to sb0 equals the number in the field name; change both together.
+    */
+   private static sl1 _lambda$_1095530145 = new sb0(-1095530145, false, new fc0(21));
+   private static sl1 lambda$2074431652 = new sb0(2074431652, false, new fc0(20));
+
+   public static t65 invokeSettingsScreenContent(md0 composer, int changed) {
+      return lambda_2074431652$lambda$0(composer, changed);
+   }
+
+   public static t65 invokeSurfaceContent(md0 composer, int changed) {
+      return lambda__1095530145$lambda$0(composer, changed);
+   }
+
+   private static final t65 lambda_2074431652$lambda$0(md0 $composer, int $changed) {
+      qm1 composerImpl = (qm1) $composer;
+      // When the low two bits of changed equal 2, the second argument is false, and the else
+      // branch calls W and returns without drawing.
+      if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+         if (qd0.d()) {
+            qd0.f("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$2074431652.<anonymous> (SettingsScreen.kt:357)");
+         }
+
+         // Fixed sample settings: IFW controller, GitHub rule server, path "/emulated/0/Blocker",
+         // theme following the system. Nothing here is read from stored preferences.
+         SettingsUiState.Success state = new SettingsUiState.Success(new UserEditableSettings(ControllerType.IFW, RuleServerProvider.GITHUB, null, null, "/emulated/0/Blocker", true, false, false, true, DarkThemeConfig.FOLLOW_SYSTEM, false, true, 12, null), false, 2, null);
+         // The last mask marks parameters 1 to 21 as using their default values
+         SettingsScreenKt.SettingsScreen(
+            state,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            composerImpl,
+            0,
+            0,
+            0,
+            4194302
+         );
+         // Pairs with the f call above; both sit behind the same d() check, so they stay balanced.
+         if (qd0.d()) {
+            qd0.e();
+         }
+
+         return t65.a;
+      } else {
+         composerImpl.W();
+         return t65.a;
+      }
+   }
+
+   private static final t65 lambda__1095530145$lambda$0(md0 $composer, int $changed) {
+      qm1 composerImpl = (qm1) $composer;
+      if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+         if (qd0.d()) {
+            qd0.f("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$-1095530145.<anonymous> (SettingsScreen.kt:356)");
+         }
+
+         // The content passed here is the settings lambda held in the other static field.
+         al4.a(
+            null,
+            null,
+            0L,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            lambda$2074431652,
+            composerImpl,
+            12582912,
+            127
+         );
+         if (qd0.d()) {
+            qd0.e();
+         }
+
+         return t65.a;
+      } else {
+         composerImpl.W();
+         return t65.a;
+      }
+   }
+
+   public final sl1 getLambda$_1095530145$impl() {
+      return _lambda$_1095530145;
+   }
+
+   public final sl1 getLambda$2074431652$impl() {
+      return lambda$2074431652;
+   }
+}

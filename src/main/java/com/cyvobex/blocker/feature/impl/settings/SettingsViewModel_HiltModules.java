@@ -1,0 +1,27 @@
+package com.cyvobex.blocker.feature.impl.settings;
+
+import unnamed.dc5;
+
+public final class SettingsViewModel_HiltModules {
+   private SettingsViewModel_HiltModules() {
+   }
+
+   public static final class KeyModule {
+      private KeyModule() {
+      }
+
+      /**
+       * Always returns true; callers get no other value from it.
+       */
+      public static boolean provide() {
+         return true;
+      }
+   }
+
+   public abstract static class BindsModule {
+      private BindsModule() {
+      }
+
+      public abstract dc5 binds(SettingsViewModel vm);
+   }
+}

@@ -1,0 +1,6 @@
+package com.cyvobex.blocker.feature.ruledetail.impl;
+
+public final class R {
+    private R() {
+    }
+}

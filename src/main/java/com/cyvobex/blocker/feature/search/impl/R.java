@@ -1,0 +1,6 @@
+package com.cyvobex.blocker.feature.search.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyvobex.blocker.feature.search.impl;
+
+import unnamed.bk3;
+import unnamed.ck3;
+import unnamed.d12;
+
+/**
+ * Forwards create to the delegate, passing packageName and label through unchanged.
+ */
+public final class SearchViewModel_Factory_Impl implements SearchViewModel.Factory {
+    private final SearchViewModel_Factory delegateFactory;
+
+    public SearchViewModel_Factory_Impl(SearchViewModel_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+
+    @Override 
+    public SearchViewModel create(String packageName, String label) {
+        return this.delegateFactory.get(packageName, label);
+    }
+
+    /**
+     * This and createFactoryProvider build the same wrapper, and each call makes a new instance.
+     */
+    public static bk3 create(SearchViewModel_Factory delegateFactory) {
+        d12 factoryProvider = new d12(new SearchViewModel_Factory_Impl(delegateFactory));
+        return factoryProvider;
+    }
+
+    public static ck3 createFactoryProvider(SearchViewModel_Factory delegateFactory) {
+        d12 factoryProvider = new d12(new SearchViewModel_Factory_Impl(delegateFactory));
+        return factoryProvider;
+    }
+}

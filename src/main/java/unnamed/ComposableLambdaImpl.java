@@ -1,0 +1,174 @@
+package unnamed;
+
+import com.cyvobex.blocker.core.designsystem.component.AlertDialogKt;
+import com.cyvobex.blocker.core.designsystem.component.scrollbar.AppScrollbarsKt;
+import com.cyvobex.blocker.core.designsystem.component.scrollbar.ScrollbarState;
+import com.cyvobex.blocker.core.result.Result;
+import com.cyvobex.blocker.feature.appdetail.impl.bottomsheet.ComponentSortBottomSheetKt;
+import com.cyvobex.blocker.feature.appdetail.impl.bottomsheet.ComponentSortInfoUiState;
+import com.cyvobex.blocker.feature.appdetail.impl.componentdetail.ComponentDetailDialogKt;
+import com.cyvobex.blocker.feature.appdetail.impl.componentdetail.ComponentDetailUiState;
+import com.cyvobex.blocker.feature.appdetail.impl.ui.AppDetailActionComponentKt;
+import com.cyvobex.blocker.feature.applist.impl.AppSortInfoUiState;
+import com.cyvobex.blocker.feature.applist.impl.component.AppSortBottomSheetKt;
+import com.cyvobex.blocker.feature.debloater.impl.DebloatableAppListKt;
+import com.cyvobex.blocker.feature.debloater.impl.DebloaterContentKt;
+import com.cyvobex.blocker.ui.BlockerAppKt;
+import com.cyvobex.blocker.ui.BlockerAppState;
+
+import java.util.List;
+
+/**
+ * One Function2 that stands for several composable calls. kind picks the target function. The
+ * generic slots subject, first, second and third hold different argument types for each kind.
+ * changed and defaults are passed through unchanged.
+ */
+public final class ComposableLambdaImpl implements Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Modifier modifier;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Always kind 1. subject, second and third are Function3 slots, and first is the Element.
+     */
+    public ComposableLambdaImpl(Modifier modifier, Function3 second, Function3 third, Function3 subject, Element first, int changed, int defaults) {
+        super();
+        this.kind = 1;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.subject = subject;
+        this.first = first;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Each case casts its slots only here. A constructor given the wrong kind fails with
+        // ClassCastException at invoke time, not at construction. flags is unboxed, so it must be
+        // a non-null Integer.
+        switch(this.kind) {
+            case 0: {
+                // Kind 0 expects Strings in subject and first, and Function3 in second and third.
+                return AlertDialogKt.alertDialog(((String)this.subject), ((String)this.first), ((Function3)this.second), ((Function3)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 1: {
+                return AppDetailActionComponentKt.appDetailActionComponent(this.modifier, ((Function3)this.second), ((Function3)this.third), ((Function3)this.subject), ((Element)this.first), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 2: {
+                // Kind 2 expects an Orientation in second and an Element in third.
+                return AppScrollbarsKt.scrollbar(((ScrollState)this.subject), ((ScrollbarState)this.first), ((Orientation)this.second), ((Element)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 3: {
+                return AppSortBottomSheetKt.appSortBottomSheet(((AppSortInfoUiState)this.subject), this.modifier, ((Element)this.first), ((Element)this.second), ((Element)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 4: {
+                return AppSortBottomSheetKt.appSortOptionsContent(((AppSortInfoUiState.Success)this.subject), this.modifier, ((Element)this.first), ((Element)this.second), ((Element)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 5: {
+                // Kind 5 passes modifier as the third argument, after subject and first.
+                return BlockerAppKt.blockerApp(((BlockerAppState)this.subject), ((AppHostState)this.first), this.modifier, ((Element)this.second), ((AppWindowInfo)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 6: {
+                return ComponentDetailDialogKt.componentDetailDialog(((ComponentDetailUiState)this.subject), this.modifier, ((Function3)this.second), ((Element)this.first), ((Element)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 7: {
+                return ComponentSortBottomSheetKt.componentSortBottomSheet(((ComponentSortInfoUiState)this.subject), this.modifier, ((Element)this.first), ((Element)this.second), ((Element)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 8: {
+                return ComponentSortBottomSheetKt.componentSortOptionsContent(((ComponentSortInfoUiState.Success)this.subject), this.modifier, ((Element)this.first), ((Element)this.second), ((Element)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 9: {
+                return DebloatableAppListKt.debloatableAppList(((List)this.subject), this.modifier, ((Element)this.first), ((Element)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            case 10: {
+                return DebloaterContentKt.debloaterSuccessContent(this.modifier, ((Result.Success)this.subject), ((Element)this.first), ((Element)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+            // Every kind outside 0 to 10 lands here. Kinds 10 and up share the Result cast, but
+            // kind 10 needs a Result.Success.
+            default: {
+                return DebloaterContentKt.debloaterContent(this.modifier, ((Result)this.subject), ((Element)this.first), ((Element)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+            }
+        }
+    }
+
+    /**
+     * kind comes from the caller. subject holds a Result, which suits kinds 10 and above.
+     */
+    public ComposableLambdaImpl(Modifier modifier, Result result, Element first, Element second, Function2 third, int changed, int defaults, int kind) {
+        super();
+        this.kind = kind;
+        this.modifier = modifier;
+        this.subject = result;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Always kind 6. second must be a Function3.
+     */
+    public ComposableLambdaImpl(ComponentDetailUiState subject, Modifier modifier, Function3 second, Element first, Element third, int changed, int defaults) {
+        super();
+        this.kind = 6;
+        this.subject = subject;
+        this.modifier = modifier;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Always kind 5. second is the Element, and third holds the AppWindowInfo.
+     */
+    public ComposableLambdaImpl(BlockerAppState subject, AppHostState first, Modifier modifier, Element second, AppWindowInfo third, int changed, int defaults) {
+        super();
+        this.kind = 5;
+        this.subject = subject;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * kind comes from the caller. This fits kinds whose target takes subject first, then modifier,
+     * three Elements or functions, such as 3, 4, 7, 8 and 9.
+     */
+    public ComposableLambdaImpl(Object subject, Modifier modifier, Element first, Element second, FunctionType third, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * kind comes from the caller. The slot layout matches the order of kind 2.
+     */
+    public ComposableLambdaImpl(Object subject, Object first, Object second, FunctionType third, Modifier modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.Map;
+import java.util.function.Function;
+
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.transport.AwsRequestSignerV4;
+
+/**
+ * kind 0 passes the key and map to AwsRequestSignerV4.b. Kinds 1 and 2 and every other value look
+ * the key up directly, giving null when it is absent.
+ */
+public final class MapLookupFunction implements Function {
+    public final int kind;
+    public final Map map;
+
+    public MapLookupFunction(Map map, int kind) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public Function andThen(Function function) {
+        // andThen and compose read kind but ignore it; both use the library defaults.
+        int kind = this.kind;
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Map map = this.map;
+        // Each kind casts its argument differently, so a key of the wrong type throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                return AwsRequestSignerV4.b((String) obj, map);
+            case 1:
+                return (Integer) map.get((PackExt) obj);
+            case 2:
+                return (DfsPackDescription) map.get((String) obj);
+            default:
+                return (Ref) map.get((String) obj);
+        }
+    }
+
+    @Override
+    public Function compose(Function function) {
+        int kind = this.kind;
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SpanSizeDefault extends IntValueBase {
+
+    /**
+     * Shared instance that passes 23 to the base class.
+     */
+    public static final SpanSizeDefault INSTANCE = new SpanSizeDefault(23);
+
+    public SpanSizeDefault(int i) {
+        super(i);
+    }
+}
