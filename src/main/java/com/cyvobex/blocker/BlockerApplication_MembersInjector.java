@@ -6,12 +6,12 @@ import com.cyvobex.blocker.core.di.ApplicationScope;
 import com.cyvobex.blocker.core.logging.ReleaseTree;
 import com.cyvobex.blocker.core.utils.AppDebugChecker;
 
-import unnamed.CoroutineScope;
-import unnamed.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 import unnamed.HiltWorkerFactory;
-import unnamed.Lazy;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets BlockerApplication's fields from providers. Each provider is read once per injectMembers

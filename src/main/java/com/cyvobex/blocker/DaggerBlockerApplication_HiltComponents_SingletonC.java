@@ -201,28 +201,28 @@ import unnamed.ActivityRetainedLifecycle;
 import unnamed.AndroidFragment;
 import unnamed.ApplicationContextModule;
 import unnamed.CollectionConstants;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DataStore;
-import unnamed.DoubleCheck;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataStore;
+import dagger.internal.DoubleCheck;
 import unnamed.EmptySetHolder;
 import unnamed.FragmentComponentBuilder;
 import unnamed.HiltWorkerFactory;
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.InternalFactoryFactory;
-import unnamed.Json;
-import unnamed.Lazy;
-import unnamed.LazyClassKeyMap;
-import unnamed.MapBuilder;
-import unnamed.NonNullChecks;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.Lazy;
+import dagger.internal.LazyClassKeyMap;
+
+import dagger.internal.Preconditions;
+
+import dagger.internal.Provider;
 import unnamed.RetainedComponentBuilder;
 import unnamed.RetainedLifecycleImpl;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ServiceComponentBuilder;
-import unnamed.SingleCheckProvider;
+import dagger.internal.SingleCheck;
 import unnamed.ViewComponentBuilder;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryProvider;
@@ -281,7 +281,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
   }
 
   // Application-wide component. Fields wrapped with DoubleCheck.provider hand out one shared
-  // instance for the component's lifetime. Fields wrapped with SingleCheckProvider.of cache their
+  // instance for the component's lifetime. Fields wrapped with SingleCheck.of cache their
   // value but may build more than one under concurrent first calls. Public methods that build a
   // value with new, such as localUserDataRepository(), return a new object on every call. Those
   // objects share state only through the DoubleCheck-held values they wrap.
@@ -442,11 +442,11 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
       // Worker factories cache only the factory itself. Every create() call still builds a new
       // worker with new unscoped dependencies, so workers never share repositories with each
       // other.
-      this.copyRulesToStorageWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 20));
+      this.copyRulesToStorageWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
       this.providesNetworkJsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
-      this.exportBlockerRulesWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 21));
-      this.exportIfwRulesWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 23));
-      this.importBlockerRuleWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 24));
+      this.exportBlockerRulesWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      this.exportIfwRulesWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      this.importBlockerRuleWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
     }
 
     /**
@@ -454,17 +454,17 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * each method; the two halves form one sequence.
      */
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
-      this.importIfwRulesWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 25));
-      this.importMatRulesWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 26));
+      this.importIfwRulesWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+      this.importMatRulesWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
       // The package name is read once from the Context and kept. LocalAppDataSource (id 28) is the
       // only consumer here.
       this.provideAppPackageNameProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
       this.localAppDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
-      this.listAllComponentsToStorageWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 27));
-      this.resetIfwWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 30));
+      this.listAllComponentsToStorageWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      this.resetIfwWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
       // Network data source, kept once and used by SyncWorker.
       this.provideBlockerNetworkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
-      this.syncWorker_AssistedFactoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, 31));
+      this.syncWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
       this.shizukuInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
       this.rootApiAppControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
       this.rootApiServiceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
@@ -569,7 +569,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * Read from the application Context on every call, not cached here.
      */
     public AssetManager assetManager() {
-      return SysModule_ProvideAssetManagerFactory.provideAssetManager(NonNullChecks.checkNotNullFromProvides(applicationContextModule.context));
+      return SysModule_ProvideAssetManagerFactory.provideAssetManager(Preconditions.checkNotNullFromProvides(applicationContextModule.context));
     }
 
     /**
@@ -579,7 +579,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * equals the number of put calls; it only presizes the map and does not limit it.
      */
     public ImmutableMap mapOfStringAndProviderOfWorkerAssistedFactoryOfBuilder() {
-      MapBuilder builder = ImmutableMap.builderWithExpectedSize(9);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
       builder.put("com.cyvobex.blocker.core.rule.work.CopyRulesToStorageWorker", copyRulesToStorageWorker_AssistedFactoryProvider);
       builder.put("com.cyvobex.blocker.core.rule.work.ExportBlockerRulesWorker", exportBlockerRulesWorker_AssistedFactoryProvider);
       builder.put("com.cyvobex.blocker.core.rule.work.ExportIfwRulesWorker", exportIfwRulesWorker_AssistedFactoryProvider);
@@ -601,7 +601,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * instead of holding a shared reference.
      */
     public PackageManager packageManager() {
-      return SysModule_ProvidePackageManagerFactory.providePackageManager(NonNullChecks.checkNotNullFromProvides(applicationContextModule.context));
+      return SysModule_ProvidePackageManagerFactory.providePackageManager(Preconditions.checkNotNullFromProvides(applicationContextModule.context));
     }
 
     /**
@@ -726,7 +726,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * under this directory.
      */
     public File filesDirFile() {
-      return SysModule_ProvideFilesDirFactory.provideFilesDir(NonNullChecks.checkNotNullFromProvides(applicationContextModule.context));
+      return SysModule_ProvideFilesDirFactory.provideFilesDir(Preconditions.checkNotNullFromProvides(applicationContextModule.context));
     }
 
     /**
@@ -750,7 +750,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * second.
      */
     public File cacheDirFile() {
-      return SysModule_ProvideCacheDirFactory.provideCacheDir(NonNullChecks.checkNotNullFromProvides(applicationContextModule.context));
+      return SysModule_ProvideCacheDirFactory.provideCacheDir(Preconditions.checkNotNullFromProvides(applicationContextModule.context));
     }
 
     /**
@@ -818,7 +818,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
 
       /**
        * Each call builds a new value for its id. Caching exists only when the field holding this
-       * provider wraps it in DoubleCheck or SingleCheckProvider. Dependencies are read from
+       * provider wraps it in DoubleCheck or SingleCheck. Dependencies are read from
        * singletonCImpl fields at call time, so every field referenced here must already be
        * assigned.
        */
@@ -1011,7 +1011,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
           }
 
           case 29:
-          return (T) SysModule_ProvideAppPackageNameFactory.provideAppPackageName(NonNullChecks.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context));
+          return (T) SysModule_ProvideAppPackageNameFactory.provideAppPackageName(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context));
 
           // Unlike the other workers, this constructor takes the firewall and root checker before
           // the WorkerParameters. Keep that positional order.
@@ -1459,7 +1459,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       ImmutableMap map = keySetMapOfClassOfAndBooleanBuilder();
-      return new LazyClassKeyMap(map);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -1467,7 +1467,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * Class. Expected size 13 equals the number of put calls.
      */
     public ImmutableMap keySetMapOfClassOfAndBooleanBuilder() {
-      MapBuilder builder = ImmutableMap.builderWithExpectedSize(13);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
       builder.put(AppDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(AppListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppListViewModel_HiltModules.KeyModule.provide());
       builder.put(AppSortViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppSortViewModel_HiltModules.KeyModule.provide());
@@ -1637,7 +1637,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
   }
 
   // One of these is built per view model request. View model providers here are not scoped: each
-  // get() constructs a new view model. The factory providers are cached with SingleCheckProvider.
+  // get() constructs a new view model. The factory providers are cached with SingleCheck.
   public static final class ViewModelCImpl extends BlockerApplication_HiltComponents.ViewModelC {
     Provider appSortViewModelProvider;
 
@@ -1771,12 +1771,12 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.supportFeedbackViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.factoryProvider = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
-      this.factoryProvider2 = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8));
-      this.factoryProvider3 = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9));
-      this.factoryProvider4 = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10));
-      this.factoryProvider5 = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11));
-      this.factoryProvider6 = SingleCheckProvider.of(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
+      this.factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
+      this.factoryProvider2 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8));
+      this.factoryProvider3 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9));
+      this.factoryProvider4 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10));
+      this.factoryProvider5 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11));
+      this.factoryProvider6 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
     }
 
     /**
@@ -1786,7 +1786,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       ImmutableMap map = hiltViewModelAssistedMapMapOfClassOfAndObjectBuilder();
-      return new LazyClassKeyMap(map);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -1796,7 +1796,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
     @Override
     public Map<Class<?>, ViewModelFactoryProvider> getHiltViewModelMap() {
       ImmutableMap map = hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder();
-      return new LazyClassKeyMap(map);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -1804,7 +1804,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * Expected size 6 equals the put calls below.
      */
     public ImmutableMap hiltViewModelAssistedMapMapOfClassOfAndObjectBuilder() {
-      MapBuilder builder = ImmutableMap.builderWithExpectedSize(6);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
       builder.put(AppDetailViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, factoryProvider.get());
       builder.put(AppListViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, factoryProvider2.get());
       builder.put(ComponentDetailViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, factoryProvider3.get());
@@ -1819,7 +1819,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * equals the put calls below.
      */
     public ImmutableMap hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
-      MapBuilder builder = ImmutableMap.builderWithExpectedSize(7);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
       builder.put(AppSortViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appSortViewModelProvider);
       builder.put(ComponentSortViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, componentSortViewModelProvider);
       builder.put(DebloaterViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, debloaterViewModelProvider);
@@ -1877,7 +1877,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
           // The settings view model gets a new sync manager and preferences wrapper, both backed
           // by the shared DataStore.
           case 5: // com.cyvobex.blocker.feature.impl.settings.SettingsViewModel
-          return (T) new SettingsViewModel(NonNullChecks.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context), singletonCImpl.localUserDataRepository(), singletonCImpl.blockerPreferencesDataSource(), singletonCImpl.workManagerSyncManager(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+          return (T) new SettingsViewModel(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context), singletonCImpl.localUserDataRepository(), singletonCImpl.blockerPreferencesDataSource(), singletonCImpl.workManagerSyncManager(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
 
           case 6: // com.cyvobex.blocker.feature.impl.helpandfeedback.SupportFeedbackViewModel
           return (T) new SupportFeedbackViewModel(viewModelCImpl.zipLogFileUseCase());
@@ -1925,7 +1925,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
           return (T) new RuleDetailViewModel.Factory() {
             @Override
             public RuleDetailViewModel create(String ruleId, String name) {
-              return new RuleDetailViewModel(NonNullChecks.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context), singletonCImpl.packageManager(), singletonCImpl.filesDirFile(), AppResourceModule_ProvideRuleBaseFolderFactory.provideRuleBaseFolder(), singletonCImpl.offlineFirstGeneralRuleRepository(), singletonCImpl.localAppRepository(), singletonCImpl.localUserDataRepository(), singletonCImpl.localComponentRepository(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), ruleId, name);
+              return new RuleDetailViewModel(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context), singletonCImpl.packageManager(), singletonCImpl.filesDirFile(), AppResourceModule_ProvideRuleBaseFolderFactory.provideRuleBaseFolder(), singletonCImpl.offlineFirstGeneralRuleRepository(), singletonCImpl.localAppRepository(), singletonCImpl.localUserDataRepository(), singletonCImpl.localComponentRepository(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), ruleId, name);
             }
           };
 

@@ -10,16 +10,16 @@ import unnamed.ActivityRetainedComponentManager;
 import unnamed.ActivityRetainedComponentViewModel;
 import unnamed.Checks;
 import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EntryPointAccess;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltInternalFactoryFactoryEntryPoint;
 import unnamed.HiltViewModelFactory;
-import unnamed.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentHolder {
   /**
@@ -74,8 +74,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactoryProvider factoryProvider = ((HiltInternalFactoryFactoryEntryPoint) EntryPointAccess.getEntryPoint(this, HiltInternalFactoryFactoryEntryPoint.class)).getHiltInternalFactoryFactory();
     return new HiltViewModelFactory(factoryProvider.factories, 
         Objects.requireNonNull(defaultFactory),
@@ -114,7 +114,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     ActivityRetainedComponentManager retainedComponentManager = componentManager.retainedComponentManager;
     SavedStateHandleHolder savedStateHandleHolder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
         .getViewModelProvider(retainedComponentManager.viewModelStoreOwner, retainedComponentManager.context)
-        .get(JvmClassMapping.getKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
+        .get(JvmClassMappingKt.getKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
     componentManager.savedStateHandleHolder = savedStateHandleHolder;
     // Extras are set only when empty. Since onDestroy clears them, a recreated activity installs
     // its own.

@@ -2,7 +2,7 @@ package com.cyvobex.blocker;
 
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new MainActivityViewModel on every get(), reading the repository from its provider each

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MainActivityViewModel_HiltModules {
   private MainActivityViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MainActivityViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(MainActivityViewModel vm);
+    public abstract ViewModel binds(MainActivityViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() returns one shared instance that InstanceHolder creates on first access.

@@ -5,10 +5,10 @@ import com.cyvobex.blocker.core.data.util.NetworkMonitor;
 import com.cyvobex.blocker.core.data.util.PermissionMonitor;
 import com.cyvobex.blocker.core.data.util.TimeZoneMonitor;
 
-import unnamed.DoubleCheck;
-import unnamed.Lazy;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets MainActivity's fields from providers, reading each provider once per injectMembers call.

@@ -1,7 +1,7 @@
 package com.cyvobex.blocker;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * A new logger per get(). Whether loggers share a scope depends on how scopeProvider is scoped.

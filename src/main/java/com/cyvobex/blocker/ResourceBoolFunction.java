@@ -2,7 +2,7 @@ package com.cyvobex.blocker;
 
 import android.content.res.Resources;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Picks one of two dark-mode callbacks by mode and passes on the captured flag.
 public final class ResourceBoolFunction implements Function1 {

@@ -9,16 +9,16 @@ import com.cyvobex.blocker.R;
 import java.util.ArrayList;
 
 import unnamed.ListUtils;
-import unnamed.InitializedLazy;
+import kotlin.InitializedLazyImpl;
 import unnamed.PackageInfoFetcher;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PackageInfoMapper;
 import unnamed.ImageLoaderOptions;
-import unnamed.CallFactory;
+import dagger.Lazy;
 import unnamed.ComponentRegistry;
-import unnamed.OkHttpCallFactory;
+import okhttp3.Call;
 import unnamed.ImageDecoderFactory;
 import unnamed.EventListenerFactory;
 import unnamed.TraceUtils;
@@ -30,7 +30,7 @@ public final class CoilModule {
     private CoilModule() {
     }
 
-    public final ImageLoader imageLoader(CallFactory okHttpCallFactory, Context context) {
+    public final ImageLoader imageLoader(Lazy okHttpCallFactory, Context context) {
         // The matching endSection sits in finally, so the trace section closes even when building
         // throws.
         Trace.beginSection(TraceUtils.asSectionName("BlockerImageLoader"));
@@ -41,7 +41,7 @@ public final class CoilModule {
             // Reading the lazy here creates the call factory now, so the builder is given an
             // already-initialized value.
             Object obj = okHttpCallFactory.get();
-            imgLoaderBuilder.callFactoryLazy = new InitializedLazy((OkHttpCallFactory) obj);
+            imgLoaderBuilder.callFactoryLazy = new InitializedLazyImpl((Call.Factory) obj);
             // These first two lists stay empty; only mappers, fetchers and decoders are
             // registered.
             ArrayList arrayList = new ArrayList();

@@ -2,11 +2,11 @@ package com.cyvobex.blocker.di;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.ImageLoader;
-import unnamed.CallFactory;
-import unnamed.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 public final class CoilModule_ImageLoaderFactory implements Provider {
     private final Provider applicationProvider;
@@ -25,7 +25,7 @@ public final class CoilModule_ImageLoaderFactory implements Provider {
         return new CoilModule_ImageLoaderFactory(provider, provider2);
     }
 
-    public static ImageLoader imageLoader(CallFactory callFactory, Context context) {
+    public static ImageLoader imageLoader(Lazy callFactory, Context context) {
         ImageLoader imageLoader = CoilModule.INSTANCE.imageLoader(callFactory, context);
         // Fails here if the module returns null, so no consumer ever receives null.
         Preconditions.checkNotNull(imageLoader);

@@ -4,8 +4,8 @@ import android.view.Window;
 
 import unnamed.OnFrameListener;
 import unnamed.JankStats;
-import unnamed.Provider;
-import unnamed.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 public final class JankStatsModule_ProvidesJankStatsFactory implements Provider {
     private final Provider frameListenerProvider;

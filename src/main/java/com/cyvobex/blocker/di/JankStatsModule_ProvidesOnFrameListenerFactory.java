@@ -1,8 +1,8 @@
 package com.cyvobex.blocker.di;
 
 import unnamed.OnFrameListener;
-import unnamed.Provider;
-import unnamed.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 public final class JankStatsModule_ProvidesOnFrameListenerFactory implements Provider {
 

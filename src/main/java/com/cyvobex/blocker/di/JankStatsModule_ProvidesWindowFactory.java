@@ -3,8 +3,8 @@ package com.cyvobex.blocker.di;
 import android.app.Activity;
 import android.view.Window;
 
-import unnamed.Provider;
-import unnamed.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 public final class JankStatsModule_ProvidesWindowFactory implements Provider {
     private final Provider activityProvider;

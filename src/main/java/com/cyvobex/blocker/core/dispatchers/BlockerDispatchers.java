@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.dispatchers;
 
-import unnamed.t71;
-import unnamed.w21;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BlockerDispatchers {
     IO,
@@ -11,9 +11,9 @@ public enum BlockerDispatchers {
     /**
      * Built once from values() at class load, so it follows declaration order.
      */
-    private static final t71 $ENTRIES = w21.y(values());
+    private static final EnumEntries<BlockerDispatchers> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static t71 getEntries() {
+    public static EnumEntries<BlockerDispatchers> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,14 +3,11 @@ package com.cyvobex.blocker.core.dispatchers.di;
 import com.cyvobex.blocker.core.dispatchers.BlockerDispatchers;
 import com.cyvobex.blocker.core.dispatchers.Dispatcher;
 
-import unnamed.al2;
-import unnamed.dx0;
-import unnamed.qk0;
-import unnamed.tr0;
-import unnamed.xq0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * All three methods return qk0, so only their Dispatcher tag tells them apart.
+ * All three methods return CoroutineDispatcher, so only their Dispatcher tag tells them apart.
  */
 public final class DispatchersModule {
     public static final DispatchersModule INSTANCE = new DispatchersModule();
@@ -21,19 +18,19 @@ public final class DispatchersModule {
     private DispatchersModule() {}
 
     @Dispatcher(dispatcher = BlockerDispatchers.IO)
-    public final qk0 providesIODispatcher() {
-        tr0 defaultDispatcher = dx0.a;
-        return xq0.i;
+    public final CoroutineDispatcher providesIODispatcher() {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return Dispatchers.getIO();
     }
 
     @Dispatcher(dispatcher = BlockerDispatchers.DEFAULT)
-    public final qk0 providesDefaultDispatcher() {
-        return dx0.a;
+    public final CoroutineDispatcher providesDefaultDispatcher() {
+        return Dispatchers.getDefault();
     }
 
     @Dispatcher(dispatcher = BlockerDispatchers.MAIN)
-    public final qk0 providesMainDispatcher() {
-        tr0 defaultDispatcher = dx0.a;
-        return al2.a;
+    public final CoroutineDispatcher providesMainDispatcher() {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return Dispatchers.getMain();
     }
 }

@@ -1,12 +1,12 @@
 package com.cyvobex.blocker.core.dispatchers.di;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.t61;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements ck3 {
+public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements Provider {
     @Override
-    public qk0 get() {
+    public CoroutineDispatcher get() {
         return DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher();
     }
 
@@ -17,9 +17,9 @@ public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements
     /**
      * Every call asks the module again. Nothing is cached in this factory.
      */
-    public static qk0 providesDefaultDispatcher() {
-        qk0 dispatcher = DispatchersModule.INSTANCE.providesDefaultDispatcher();
-        t61.p(dispatcher);
+    public static CoroutineDispatcher providesDefaultDispatcher() {
+        CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesDefaultDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 

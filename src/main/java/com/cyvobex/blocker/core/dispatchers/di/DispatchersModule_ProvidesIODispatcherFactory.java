@@ -1,12 +1,12 @@
 package com.cyvobex.blocker.core.dispatchers.di;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.t61;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class DispatchersModule_ProvidesIODispatcherFactory implements ck3 {
+public final class DispatchersModule_ProvidesIODispatcherFactory implements Provider {
     @Override
-    public qk0 get() {
+    public CoroutineDispatcher get() {
         return DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher();
     }
 
@@ -17,9 +17,9 @@ public final class DispatchersModule_ProvidesIODispatcherFactory implements ck3 
     /**
      * The module method is re-read on each call. No result is kept here.
      */
-    public static qk0 providesIODispatcher() {
-        qk0 dispatcher = DispatchersModule.INSTANCE.providesIODispatcher();
-        t61.p(dispatcher);
+    public static CoroutineDispatcher providesIODispatcher() {
+        CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesIODispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 

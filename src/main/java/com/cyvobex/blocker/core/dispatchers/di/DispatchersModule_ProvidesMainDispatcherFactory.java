@@ -1,12 +1,12 @@
 package com.cyvobex.blocker.core.dispatchers.di;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.t61;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class DispatchersModule_ProvidesMainDispatcherFactory implements ck3 {
+public final class DispatchersModule_ProvidesMainDispatcherFactory implements Provider {
     @Override
-    public qk0 get() {
+    public CoroutineDispatcher get() {
         return DispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher();
     }
 
@@ -17,9 +17,9 @@ public final class DispatchersModule_ProvidesMainDispatcherFactory implements ck
     /**
      * Each call goes back to the module. This factory stores no dispatcher itself.
      */
-    public static qk0 providesMainDispatcher() {
-        qk0 dispatcher = DispatchersModule.INSTANCE.providesMainDispatcher();
-        t61.p(dispatcher);
+    public static CoroutineDispatcher providesMainDispatcher() {
+        CoroutineDispatcher dispatcher = DispatchersModule.INSTANCE.providesMainDispatcher();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
 

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.feature.appdetail.impl;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class AppDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

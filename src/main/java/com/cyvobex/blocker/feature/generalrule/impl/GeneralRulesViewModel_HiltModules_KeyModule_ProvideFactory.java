@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.feature.generalrule.impl;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class GeneralRulesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.feature.impl.settings;
 
-import unnamed.dc5;
+import androidx.lifecycle.ViewModel;
 
 public final class SettingsViewModel_HiltModules {
    private SettingsViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class SettingsViewModel_HiltModules {
       private BindsModule() {
       }
 
-      public abstract dc5 binds(SettingsViewModel vm);
+      public abstract ViewModel binds(SettingsViewModel vm);
    }
 }

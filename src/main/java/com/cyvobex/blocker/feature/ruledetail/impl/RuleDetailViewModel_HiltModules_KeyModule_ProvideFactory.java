@@ -1,8 +1,8 @@
 package com.cyvobex.blocker.feature.ruledetail.impl;
 
-import unnamed.ck3;
+import dagger.internal.Provider;
 
-public final class RuleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements ck3 {
+public final class RuleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     /**
      * The holder creates INSTANCE once, on first create() call, relying on JVM class

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.feature.appdetail.impl.componentdetail;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so create hands every caller one shared instance.

@@ -1,12 +1,12 @@
-package com.cyvobex.blocker.core.data.di;
+package com.cyvobex.blocker.core.di;
 
 import android.app.Application;
 
 import java.io.File;
 
-import w8.Preconditions;
+import dagger.internal.Preconditions;
 
-import z7.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,11 +1,11 @@
-package com.cyvobex.blocker.core.data.di;
+package com.cyvobex.blocker.core.di;
 
 import android.app.Application;
 import android.content.res.AssetManager;
 
-import w8.Preconditions;
+import dagger.internal.Preconditions;
 
-import z7.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

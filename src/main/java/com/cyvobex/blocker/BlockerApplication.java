@@ -1,0 +1,31 @@
+package com.cyvobex.blocker;
+
+import com.cyvobex.blocker.core.analytics.AnalyticsHelper;
+import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
+import com.cyvobex.blocker.core.logging.ReleaseTree;
+import com.cyvobex.blocker.core.utils.AppDebugChecker;
+
+import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.HiltWorkerFactory;
+import unnamed.ImageLoader;
+
+/**
+ * The application. Hilt_BlockerApplication injects the fields below before onCreate goes on.
+ */
+public class BlockerApplication extends Hilt_BlockerApplication {
+  HiltWorkerFactory workerFactory;
+  UserDataRepository userDataRepository;
+  // Built on the first get(), with the HTTP call factory behind it.
+  Lazy<ImageLoader> imageLoader;
+  ProfileVerifierLogger profileVerifierLogger;
+  CoroutineScope applicationScope;
+  ReleaseTree releaseTree;
+  AnalyticsHelper analyticsHelper;
+  AppDebugChecker appDebugChecker;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+  }
+}

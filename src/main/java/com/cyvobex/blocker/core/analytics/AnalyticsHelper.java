@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.analytics;
+
+public interface AnalyticsHelper {
+}

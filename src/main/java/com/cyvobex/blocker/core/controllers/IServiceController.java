@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.controllers;
+
+public interface IServiceController {
+}

@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.data.respository.userdata;
+
+public interface UserDataRepository {
+}

@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.data.util;
+
+public interface NetworkMonitor {
+}

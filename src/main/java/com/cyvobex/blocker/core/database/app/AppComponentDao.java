@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.database.app;
+
+public interface AppComponentDao {
+}

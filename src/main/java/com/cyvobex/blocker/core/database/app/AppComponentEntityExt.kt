@@ -1,0 +1,10 @@
+@file:JvmName("AppComponentEntityExt")
+
+package com.cyvobex.blocker.core.database.app
+
+import com.cyvobex.blocker.core.model.data.ComponentInfo
+
+// Kotlin entry points to the mappings that AppComponentEntityKt holds.
+fun AppComponentEntity.toComponentInfo(): ComponentInfo = AppComponentEntityKt.toComponentInfo(this)
+
+fun ComponentInfo.toAppComponentEntity(): AppComponentEntity = AppComponentEntityKt.toAppComponentEntity(this)

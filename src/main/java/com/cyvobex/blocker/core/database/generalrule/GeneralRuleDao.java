@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.database.generalrule;
+
+public interface GeneralRuleDao {
+}

@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.git;
+
+public class GitClientFactory {
+}

@@ -1,0 +1,4 @@
+package com.cyvobex.blocker.core.utils;
+
+public interface PackageInfoDataSource {
+}

@@ -1,0 +1,7 @@
+package com.cyvobex.blocker.feature.applist.impl;
+
+public final class AppListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.cyvobex.blocker.feature.applist.impl.AppListViewModel";
+
+  static AppListViewModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package com.cyvobex.blocker.feature.applist.impl;
+
+public final class AppSortViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.cyvobex.blocker.feature.applist.impl.AppSortViewModel";
+
+  static AppSortViewModel keepFieldType;
+}

@@ -1,0 +1,6 @@
+package com.cyvobex.blocker.sync.status;
+
+public class SyncSubscriber {
+  public SyncSubscriber() {
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyvobex.blocker.sync.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.AppWorker;
+import unnamed.AssistedFactoryBase;
+
+/**
+ * Implementations may return the concrete worker through a covariant return.
+ */
+public interface SyncWorker_AssistedFactory extends AssistedFactoryBase {
+  @Override
+  AppWorker create(Context context, WorkerParameters params);
+}

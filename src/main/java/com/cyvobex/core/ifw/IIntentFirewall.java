@@ -1,0 +1,4 @@
+package com.cyvobex.core.ifw;
+
+public interface IIntentFirewall {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+// Stand-in for androidx.activity's ComponentActivity (an AAR, not served here): an Activity that
+// owns a ViewModelStore and fires its context-available listeners before Activity.onCreate.
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+  private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+  private final ViewModelStore viewModelStore = new ViewModelStore();
+
+  public ComponentActivity() {
+  }
+
+  public ComponentActivity(int contentLayoutId) {
+  }
+
+  public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+    contextListeners.add(listener);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+      listener.onContextAvailable(this);
+    }
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (!isChangingConfigurations()) {
+      viewModelStore.clear();
+    }
+  }
+
+  @Override
+  public ViewModelStore getViewModelStore() {
+    return viewModelStore;
+  }
+
+  /** Builds view models that have a public no-argument constructor. */
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return new ViewModelProvider.Factory() {
+      @Override
+      public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        try {
+          return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalArgumentException("Cannot create " + modelClass, e);
+        }
+      }
+    };
+  }
+
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return new MutableCreationExtras();
+  }
+
+  /** The view model of the given class in this activity's store. */
+  public <T extends ViewModel> T viewModel(Class<T> modelClass, CreationExtras extras) {
+    return ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), extras)
+        .get(JvmClassMappingKt.getKotlinClass(modelClass));
+  }
+
+  Context context() {
+    return this;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Hilt-android (an AAR, not served here): component marker.
+public interface FragmentComponent {
+}

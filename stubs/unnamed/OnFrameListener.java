@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.metrics JankStats.OnFrameListener.
+public interface OnFrameListener {
+  void onFrame(FrameData frame);
+}
