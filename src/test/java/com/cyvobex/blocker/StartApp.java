@@ -1,0 +1,141 @@
+package com.cyvobex.blocker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app with Robolectric as its host (README: the start command). It installs a few apps,
+ * launches MainActivity, prints the screen as text, then takes the steps given in the system
+ * property "steps" (separated by ';') or in the file named by "stepsFile", printing the screen
+ * after each: "tap TEXT", "type TEXT", "back".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+  @Test
+  public void run() throws Exception {
+    installApp("com.example.mail", "Mail");
+    installApp("com.example.maps", "Maps");
+    installApp("com.example.notes", "Notes");
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    MainActivity activity = controller.setup().get();
+    print("start", activity);
+    for (String step : steps()) {
+      if (step.equals("back")) {
+        activity.onBackPressed();
+      } else if (step.startsWith("tap ")) {
+        View view = find(activity.getWindow().getDecorView(), step.substring(4));
+        if (view != null) {
+          view.performClick();
+        }
+      } else if (step.startsWith("type ")) {
+        View focused = activity.getCurrentFocus();
+        if (focused instanceof TextView) {
+          ((TextView) focused).setText(step.substring(5));
+        }
+      }
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      print(step, activity);
+    }
+  }
+
+  private static List<String> steps() throws Exception {
+    String file = System.getProperty("stepsFile");
+    String text = file != null ? new String(Files.readAllBytes(Paths.get(file)))
+        : System.getProperty("steps", "");
+    List<String> steps = new ArrayList<>();
+    for (String step : text.split("[;\n]")) {
+      if (!step.trim().isEmpty()) {
+        steps.add(step.trim());
+      }
+    }
+    return steps;
+  }
+
+  private static void installApp(String packageName, String label) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.versionName = "1.0";
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.name = label;
+    info.applicationInfo.nonLocalizedLabel = label;
+    info.activities = new ActivityInfo[] {activity(packageName, ".MainActivity"),
+        activity(packageName, ".ShareActivity")};
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = packageName;
+    service.name = packageName + ".SyncService";
+    info.services = new ServiceInfo[] {service};
+    info.receivers = new ActivityInfo[] {activity(packageName, ".BootReceiver")};
+    ProviderInfo provider = new ProviderInfo();
+    provider.packageName = packageName;
+    provider.name = packageName + ".DataProvider";
+    provider.authority = packageName + ".data";
+    info.providers = new ProviderInfo[] {provider};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+  }
+
+  private static ActivityInfo activity(String packageName, String name) {
+    ActivityInfo info = new ActivityInfo();
+    info.packageName = packageName;
+    info.name = new ComponentName(packageName, packageName + name).getClassName();
+    info.exported = true;
+    return info;
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void print(String step, MainActivity activity) {
+    StringBuilder out = new StringBuilder("== ").append(step).append(" ==\n");
+    out.append(activity.getClass().getSimpleName()).append(activity.isFinishing() ? " (finishing)" : "")
+        .append('\n');
+    dump(activity.getWindow().getDecorView(), "  ", out);
+    System.out.println(out);
+  }
+
+  private static void dump(View view, String indent, StringBuilder out) {
+    if (view instanceof TextView) {
+      out.append(indent).append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        dump(group.getChildAt(i), indent, out);
+      }
+    }
+  }
+}
