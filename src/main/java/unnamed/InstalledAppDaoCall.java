@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.cyvobex.blocker.core.database.app.InstalledAppDao_Impl;
 import com.cyvobex.blocker.core.database.app.InstalledAppEntity;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action per kind: 0 update, 1 insert, 2 upsert, and any other value delete.
  */
-public final class InstalledAppDaoCall implements el1 {
+public final class InstalledAppDaoCall implements Function1 {
    public final int kind;
    public final InstalledAppDao_Impl dao;
    public final InstalledAppEntity entity;
@@ -21,7 +25,7 @@ public final class InstalledAppDaoCall implements el1 {
    public final Object invoke(Object connection) {
       InstalledAppEntity entity = this.entity;
       InstalledAppDao_Impl dao = this.dao;
-      DbConnection it = (DbConnection)connection;
+      SQLiteConnection it = (SQLiteConnection)connection;
       Object result;
       // The connection must be a DbConnection. The result is whatever the chosen DAO call returns.
       switch (this.kind) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.cyvobex.blocker.core.database.app.InstalledAppDao_Impl;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one installed-app DAO query chosen by tag, using the stored string argument and dao.
  */
-public final class InstalledAppQueryFunction implements Element {
+public final class InstalledAppQueryFunction implements Function1 {
     // Selects which DAO query invoke runs.
     public final int tag;
     public final String argument;
@@ -23,7 +27,7 @@ public final class InstalledAppQueryFunction implements Element {
         InstalledAppDao_Impl dao = this.dao;
         String argument = this.argument;
         // The invoke argument must be a DatabaseConnection.
-        DatabaseConnection connection = (DatabaseConnection) arg;
+        SQLiteConnection connection = (SQLiteConnection) arg;
         switch (tag) {
             case 0:
                 return InstalledAppDao_Impl.getInstalledAppEntity(argument, dao, connection);

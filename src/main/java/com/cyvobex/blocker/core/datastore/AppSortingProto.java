@@ -7,7 +7,7 @@ package com.cyvobex.blocker.core.datastore;
  */
 public enum AppSortingProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>APP_NAME = 0;</code>
    */
@@ -63,27 +63,27 @@ public enum AppSortingProto
     }
   }
 
-  public static unnamed.EnumLiteMap<AppSortingProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<AppSortingProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       AppSortingProto> internalValueMap =
-        new unnamed.EnumLiteMap<AppSortingProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<AppSortingProto>() {
           @Override
           public AppSortingProto findValueByNumber(int number) {
             return AppSortingProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return AppSortingProtoVerifier.INSTANCE;
   }
 
   public static final class AppSortingProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new AppSortingProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new AppSortingProtoVerifier();
 
     private AppSortingProtoVerifier() {}
 

@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.DataStore;
-import unnamed.Provider;
+import androidx.datastore.core.DataStore;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

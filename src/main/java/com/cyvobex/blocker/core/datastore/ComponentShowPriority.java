@@ -7,6 +7,6 @@ public final class ComponentShowPriority {
    * Empty on purpose: there are no extensions, so the registry stays unchanged.
    */
   public static void registerAllExtensions(
-      unnamed.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -7,7 +7,7 @@ package com.cyvobex.blocker.core.datastore;
  */
 public enum ComponentShowPriorityProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>NONE = 0;</code>
    */
@@ -63,27 +63,27 @@ public enum ComponentShowPriorityProto
     }
   }
 
-  public static unnamed.EnumLiteMap<ComponentShowPriorityProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<ComponentShowPriorityProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ComponentShowPriorityProto> internalValueMap =
-        new unnamed.EnumLiteMap<ComponentShowPriorityProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<ComponentShowPriorityProto>() {
           @Override
           public ComponentShowPriorityProto findValueByNumber(int number) {
             return ComponentShowPriorityProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return ComponentShowPriorityProtoVerifier.INSTANCE;
   }
 
   public static final class ComponentShowPriorityProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new ComponentShowPriorityProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ComponentShowPriorityProtoVerifier();
 
     private ComponentShowPriorityProtoVerifier() {}
 

@@ -7,7 +7,7 @@ package com.cyvobex.blocker.core.datastore;
  */
 public enum ComponentSortingOrderProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>ASCENDING = 0;</code>
    */
@@ -52,27 +52,27 @@ public enum ComponentSortingOrderProto
     }
   }
 
-  public static unnamed.EnumLiteMap<ComponentSortingOrderProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<ComponentSortingOrderProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ComponentSortingOrderProto> internalValueMap =
-        new unnamed.EnumLiteMap<ComponentSortingOrderProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<ComponentSortingOrderProto>() {
           @Override
           public ComponentSortingOrderProto findValueByNumber(int number) {
             return ComponentSortingOrderProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return ComponentSortingOrderProtoVerifier.INSTANCE;
   }
 
   public static final class ComponentSortingOrderProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new ComponentSortingOrderProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ComponentSortingOrderProtoVerifier();
 
     private ComponentSortingOrderProtoVerifier() {}
 

@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.datastore;
 
 public enum ComponentSortingProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>COMPONENT_NAME = 0;</code>
    */
@@ -48,27 +48,27 @@ public enum ComponentSortingProto
     }
   }
 
-  public static unnamed.EnumLiteMap<ComponentSortingProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<ComponentSortingProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ComponentSortingProto> internalValueMap =
-        new unnamed.EnumLiteMap<ComponentSortingProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<ComponentSortingProto>() {
           @Override
           public ComponentSortingProto findValueByNumber(int number) {
             return ComponentSortingProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return ComponentSortingProtoVerifier.INSTANCE;
   }
 
   public static final class ComponentSortingProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new ComponentSortingProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ComponentSortingProtoVerifier();
 
     private ComponentSortingProtoVerifier() {}
 

@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.datastore;
 
 public enum ControllerTypeProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>IFW = 0;</code>
    */
@@ -67,27 +67,27 @@ public enum ControllerTypeProto
     }
   }
 
-  public static unnamed.EnumLiteMap<ControllerTypeProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<ControllerTypeProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ControllerTypeProto> internalValueMap =
-        new unnamed.EnumLiteMap<ControllerTypeProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<ControllerTypeProto>() {
           @Override
           public ControllerTypeProto findValueByNumber(int number) {
             return ControllerTypeProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return ControllerTypeProtoVerifier.INSTANCE;
   }
 
   public static final class ControllerTypeProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new ControllerTypeProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ControllerTypeProtoVerifier();
 
     private ControllerTypeProtoVerifier() {}
 

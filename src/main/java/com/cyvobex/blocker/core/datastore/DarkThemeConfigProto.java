@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.datastore;
 
 public enum DarkThemeConfigProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>DARK_THEME_CONFIG_UNSPECIFIED = 0;</code>
    */
@@ -68,27 +68,27 @@ public enum DarkThemeConfigProto
     }
   }
 
-  public static unnamed.EnumLiteMap<DarkThemeConfigProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<DarkThemeConfigProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       DarkThemeConfigProto> internalValueMap =
-        new unnamed.EnumLiteMap<DarkThemeConfigProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<DarkThemeConfigProto>() {
           @Override
           public DarkThemeConfigProto findValueByNumber(int number) {
             return DarkThemeConfigProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return DarkThemeConfigProtoVerifier.INSTANCE;
   }
 
   public static final class DarkThemeConfigProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new DarkThemeConfigProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new DarkThemeConfigProtoVerifier();
 
     private DarkThemeConfigProtoVerifier() {}
 

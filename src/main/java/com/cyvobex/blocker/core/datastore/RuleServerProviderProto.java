@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.datastore;
 
 public enum RuleServerProviderProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>GITHUB = 0;</code>
    */
@@ -46,27 +46,27 @@ public enum RuleServerProviderProto
     }
   }
 
-  public static unnamed.EnumLiteMap<RuleServerProviderProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<RuleServerProviderProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       RuleServerProviderProto> internalValueMap =
-        new unnamed.EnumLiteMap<RuleServerProviderProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<RuleServerProviderProto>() {
           @Override
           public RuleServerProviderProto findValueByNumber(int number) {
             return RuleServerProviderProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return RuleServerProviderProtoVerifier.INSTANCE;
   }
 
   public static final class RuleServerProviderProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new RuleServerProviderProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new RuleServerProviderProtoVerifier();
 
     private RuleServerProviderProtoVerifier() {}
 

@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.datastore;
 
 public enum TopAppTypeProto
 
-    implements unnamed.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>TOP_APP_TYPE_NONE = 0;</code>
    */
@@ -57,27 +57,27 @@ public enum TopAppTypeProto
     }
   }
 
-  public static unnamed.EnumLiteMap<TopAppTypeProto>
+  public static com.google.protobuf.Internal.EnumLiteMap<TopAppTypeProto>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final unnamed.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       TopAppTypeProto> internalValueMap =
-        new unnamed.EnumLiteMap<TopAppTypeProto>() {
+        new com.google.protobuf.Internal.EnumLiteMap<TopAppTypeProto>() {
           @Override
           public TopAppTypeProto findValueByNumber(int number) {
             return TopAppTypeProto.forNumber(number);
           }
         };
 
-  public static unnamed.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
     return TopAppTypeProtoVerifier.INSTANCE;
   }
 
   public static final class TopAppTypeProtoVerifier implements
-       unnamed.EnumVerifier {
-          static final unnamed.EnumVerifier INSTANCE = new TopAppTypeProtoVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new TopAppTypeProtoVerifier();
 
     private TopAppTypeProtoVerifier() {}
 

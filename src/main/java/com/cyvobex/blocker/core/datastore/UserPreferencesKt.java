@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holder for the builder DSL of UserPreferences. The private constructor makes INSTANCE its only

@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.Element;
-import unnamed.MessageLiteBuilder;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.MessageLite;
 
 public final class UserPreferencesKtKt {
     /**
@@ -9,7 +9,7 @@ public final class UserPreferencesKtKt {
      * default.
      */
     public static final UserPreferences _initializeuserPreferences(
-        Element block) {
+        Function1 block) {
         UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
         UserPreferences.Builder builder = UserPreferences.newBuilder();
         UserPreferencesKt.Dsl dsl = companion._create(builder);
@@ -22,9 +22,9 @@ public final class UserPreferencesKtKt {
      * carries the block's edits.
      */
     public static final UserPreferences copy(
-        final UserPreferences userPreferences, Element block) {
+        final UserPreferences userPreferences, Function1 block) {
         final UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
-        MessageLiteBuilder builder = userPreferences.toBuilder();
+        MessageLite.Builder builder = userPreferences.toBuilder();
         UserPreferencesKt.Dsl dsl = companion._create((UserPreferences.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

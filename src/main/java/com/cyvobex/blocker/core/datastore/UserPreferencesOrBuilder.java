@@ -1,8 +1,8 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the UserPreferences message and its builder, so code that only reads can

@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class UserPreferencesOuterClass {
     private UserPreferencesOuterClass() {

@@ -3,11 +3,11 @@ package com.cyvobex.blocker.core.datastore;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import unnamed.Continuation;
-import unnamed.CorruptionException;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Serializer;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.core.CorruptionException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.core.Serializer;
+import kotlin.Unit;
 
 public final class UserPreferencesSerializer implements Serializer<UserPreferences> {
     private final UserPreferences defaultValue;

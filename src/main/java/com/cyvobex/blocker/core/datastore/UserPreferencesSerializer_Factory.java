@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.core.datastore;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * get() builds a new serializer on every call. Nothing is cached.

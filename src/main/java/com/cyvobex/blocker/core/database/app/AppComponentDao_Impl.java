@@ -5,32 +5,33 @@ import com.cyvobex.blocker.core.model.ComponentType;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.Checks;
 import unnamed.ConstantLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.EntityInsertAdapter;
+import unnamed.CoroutinesRoom;
 import unnamed.EntityLambda;
-import unnamed.EntityUpsertAdapter;
-import unnamed.ErrorReporter;
-import unnamed.Flow;
+import unnamed.Errors;
+import unnamed.FlowUtil;
 import unnamed.ListLambda;
-import unnamed.QueryDispatcher;
-import unnamed.RoomCalls;
+import unnamed.NameLambda;
+import unnamed.PairLambda;
 import unnamed.RoomDatabase;
-import unnamed.RoomFlows;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteDriverExtKt;
-import unnamed.SQLiteStatement;
 import unnamed.StatementLambda;
-import unnamed.StatementUtil;
 import unnamed.StringLambda;
-import unnamed.SwitchLambda;
-import unnamed.TypeConverterInfo;
-import unnamed.Unit;
-import unnamed.WhenErrors;
 
 /**
  * Room DAO for the app_component table. Every update and delete matches rows by the pair
@@ -161,7 +162,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    public Object upsertComponentList(List<AppComponentEntity> entities, Continuation<? super Unit> $completion) {
       // The block runs on a connection that is not read-only, inside a transaction, so a failure
       // partway through the list rolls back the whole write.
-      Object result = RoomCalls.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 0));
+      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 0));
       // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other result
       // means the write has already finished.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -182,7 +183,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    @Override
    public Object insert(AppComponentEntity[] entities, Continuation<? super Unit> $completion) {
       // This goes through the OR REPLACE adapter, so inserting an existing key replaces that row.
-      Object result = RoomCalls.performSuspending($completion, this.__db, false, true, new SwitchLambda(5, this, entities));
+      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new PairLambda(5, this, entities));
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -200,7 +201,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    @Override
    public Object delete(AppComponentEntity entity, Continuation<? super Integer> $completion) {
       // Returns the number of rows deleted, which is 0 when no row matches the entity's key.
-      return RoomCalls.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 1));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 1));
    }
 
    public static int deleteEntityList(AppComponentDao_Impl this$0, List entityList, SQLiteConnection _connection) {
@@ -215,7 +216,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    public Object delete(List<AppComponentEntity> entities, Continuation<? super Integer> $completion) {
       // Deletes each entity by key within one transaction and returns the total number of rows
       // removed. An empty list removes nothing.
-      return RoomCalls.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 1));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 1));
    }
 
    public static int updateEntity(AppComponentDao_Impl this$0, AppComponentEntity entity, SQLiteConnection _connection) {
@@ -229,7 +230,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    @Override
    public Object update(AppComponentEntity entity, Continuation<? super Integer> $completion) {
       // Returns the number of rows updated, which is 0 if the key is absent. Update never inserts.
-      return RoomCalls.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 0));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 0));
    }
 
    public static AppComponentEntity getByNameQuery(String name, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
@@ -245,12 +246,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          try {
             _stmt.bindText(1, name);
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int _columnIndexOfPackageName = StatementUtil.getColumnIndex(_stmt, "package_name");
-            int _columnIndexOfComponentName = StatementUtil.getColumnIndex(_stmt, "component_name");
-            int _columnIndexOfIfwBlocked = StatementUtil.getColumnIndex(_stmt, "ifw_blocked");
-            int _columnIndexOfPmBlocked = StatementUtil.getColumnIndex(_stmt, "pm_blocked");
-            int _columnIndexOfType = StatementUtil.getColumnIndex(_stmt, "type");
-            int _columnIndexOfExported = StatementUtil.getColumnIndex(_stmt, "exported");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
+            int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
+            int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
+            int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "pm_blocked");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndex(_stmt, "exported");
             // Only the first matching row is read. With no match the result is null.
             if (_stmt.step()) {
                String _tmpPackageName = _stmt.getText(_columnIndexOfPackageName);
@@ -278,7 +279,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    public Flow getByName(String name) {
       // The flow re-runs the query whenever app_component changes, and the true flag runs each
       // query inside a transaction.
-      return RoomFlows.createFlow(this.__db, true, new String[]{"app_component"}, new StringLambda(name, this, 1));
+      return FlowUtil.createFlow(this.__db, true, new String[]{"app_component"}, new StringLambda(name, this, 1));
    }
 
    public static List getByPackageNameQuery(String packageName, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
@@ -291,12 +292,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          ArrayList _result;
          try {
             _stmt.bindText(1, packageName);
-            int _columnIndexOfPackageName = StatementUtil.getColumnIndex(_stmt, "package_name");
-            int _columnIndexOfComponentName = StatementUtil.getColumnIndex(_stmt, "component_name");
-            int _columnIndexOfIfwBlocked = StatementUtil.getColumnIndex(_stmt, "ifw_blocked");
-            int _columnIndexOfPmBlocked = StatementUtil.getColumnIndex(_stmt, "pm_blocked");
-            int _columnIndexOfType = StatementUtil.getColumnIndex(_stmt, "type");
-            int _columnIndexOfExported = StatementUtil.getColumnIndex(_stmt, "exported");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
+            int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
+            int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
+            int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "pm_blocked");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndex(_stmt, "exported");
             // An empty result yields an empty list, not null.
             _result = new ArrayList<>();
 
@@ -321,12 +322,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    @Override
    public Flow getByPackageName(String packageName) {
       // Unlike getByName, this flow queries without a transaction.
-      return RoomFlows.createFlow(this.__db, false, new String[]{"app_component"}, new StringLambda(packageName, this, 0));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"app_component"}, new StringLambda(packageName, this, 0));
    }
 
    @Override
    public Flow getByPackageNameAndType(String packageName, ComponentType type) {
-      return RoomFlows.createFlow(this.__db, false, new String[]{"app_component"}, new StatementLambda(packageName, this, type, 1));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"app_component"}, new StatementLambda(packageName, this, type, 1));
    }
 
    public static List getByPackageNameAndTypeQuery(String packageName, AppComponentDao_Impl this$0, ComponentType type, SQLiteConnection _connection) throws Exception {
@@ -345,12 +346,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          _stmt.bindText(1, packageName);
          // The type must be converted the same way it was written, or no row will match.
          _stmt.bindText(2, this$0.__ComponentType_enumToString(type));
-         int _columnIndexOfPackageName = StatementUtil.getColumnIndex(_stmt, "package_name");
-         int _columnIndexOfComponentName = StatementUtil.getColumnIndex(_stmt, "component_name");
-         int _columnIndexOfIfwBlocked = StatementUtil.getColumnIndex(_stmt, "ifw_blocked");
-         int _columnIndexOfPmBlocked = StatementUtil.getColumnIndex(_stmt, "pm_blocked");
-         int _columnIndexOfType = StatementUtil.getColumnIndex(_stmt, "type");
-         int _columnIndexOfExported = StatementUtil.getColumnIndex(_stmt, "exported");
+         int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
+         int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
+         int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
+         int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "pm_blocked");
+         int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+         int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndex(_stmt, "exported");
          _result = new ArrayList<>();
 
          while(_stmt.step()) {
@@ -386,12 +387,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       try {
          _stmt.bindText(1, packageName);
          _stmt.bindText(2, componentName);
-         int _columnIndexOfPackageName = StatementUtil.getColumnIndex(_stmt, "package_name");
-         int _columnIndexOfComponentName = StatementUtil.getColumnIndex(_stmt, "component_name");
-         int _columnIndexOfIfwBlocked = StatementUtil.getColumnIndex(_stmt, "ifw_blocked");
-         int _columnIndexOfPmBlocked = StatementUtil.getColumnIndex(_stmt, "pm_blocked");
-         int _columnIndexOfType = StatementUtil.getColumnIndex(_stmt, "type");
-         int _columnIndexOfExported = StatementUtil.getColumnIndex(_stmt, "exported");
+         int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
+         int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
+         int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
+         int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "pm_blocked");
+         int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+         int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndex(_stmt, "exported");
          if (_stmt.step()) {
             String _tmpPackageName = _stmt.getText(_columnIndexOfPackageName);
             String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
@@ -411,7 +412,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
 
    @Override
    public Flow getByPackageNameAndComponentName(String packageName, String componentName) {
-      return RoomFlows.createFlow(
+      return FlowUtil.createFlow(
          this.__db, false, new String[]{"app_component"}, new StatementLambda(packageName, componentName, this, 2)
       );
    }
@@ -423,7 +424,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
 
    @Override
    public Flow searchByKeyword(String keyword) {
-      return RoomFlows.createFlow(this.__db, true, new String[]{"app_component"}, new StringLambda(keyword, this, 2));
+      return FlowUtil.createFlow(this.__db, true, new String[]{"app_component"}, new StringLambda(keyword, this, 2));
    }
 
    public static int deleteByPackageNameTransaction(String packageName, SQLiteConnection _connection) throws Exception {
@@ -437,7 +438,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          // A DELETE yields no rows, so a single step runs it. The count is then read from the
          // connection's change counter.
          statement.step();
-         return SQLiteDriverExtKt.getTotalChangedRows(_connection);
+         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
          statement.close();
       }
@@ -455,12 +456,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          ArrayList _result;
          try {
             _stmt.bindText(1, keyword);
-            int _columnIndexOfPackageName = StatementUtil.getColumnIndex(_stmt, "package_name");
-            int _columnIndexOfComponentName = StatementUtil.getColumnIndex(_stmt, "component_name");
-            int _columnIndexOfIfwBlocked = StatementUtil.getColumnIndex(_stmt, "ifw_blocked");
-            int _columnIndexOfPmBlocked = StatementUtil.getColumnIndex(_stmt, "pm_blocked");
-            int _columnIndexOfType = StatementUtil.getColumnIndex(_stmt, "type");
-            int _columnIndexOfExported = StatementUtil.getColumnIndex(_stmt, "exported");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
+            int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
+            int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
+            int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "pm_blocked");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+            int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndex(_stmt, "exported");
             _result = new ArrayList<>();
 
             while(_stmt.step()) {
@@ -497,7 +498,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       }
       // Text outside the four names is reported as an error instead of being mapped. These names
       // must stay in step with __ComponentType_enumToString.
-      ErrorReporter.fail("Can't convert value to enum, unknown value: " + _value);
+      Checks.fail("Can't convert value to enum, unknown value: " + _value);
       return null;
    }
 
@@ -506,7 +507,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          SQLiteStatement statement = _connection.prepare(_sql);
          try {
             statement.step();
-            return SQLiteDriverExtKt.getTotalChangedRows(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
          } finally {
             statement.close();
          }
@@ -527,7 +528,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          case PROVIDER:
             return "PROVIDER";
          default:
-            WhenErrors.noBranchMatched();
+            Errors.unexpectedBranch();
             return null;
       }
    }
@@ -536,13 +537,13 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    public Object deleteByPackageName(String packageName, Continuation<? super Integer> $completion) {
       // packageName is matched with LIKE, so % and _ act as wildcards. Returns the number of rows
       // deleted.
-      return RoomCalls.performSuspending($completion, this.__db, false, true, new QueryDispatcher(packageName, 0));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new NameLambda(packageName, 0));
    }
 
    @Override
    public Object deleteAll(Continuation<? super Integer> $completion) {
       // Runs as a write inside a transaction and returns the number of rows removed.
-      return RoomCalls.performSuspending($completion, this.__db, false, true, new ConstantLambda(6));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ConstantLambda(6));
    }
 
    // Rethrows any throwable without declaring it as a checked exception.
@@ -563,7 +564,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
        * No converter classes are required because ComponentType is converted by the private
        * methods above.
        */
-      public final List<TypeConverterInfo> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
    }

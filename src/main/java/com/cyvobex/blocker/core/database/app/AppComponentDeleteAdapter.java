@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.database.app;
 
-import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Deletes one row by its package_name and component_name. The entity's other fields are neither

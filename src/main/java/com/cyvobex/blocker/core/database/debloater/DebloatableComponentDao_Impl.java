@@ -7,32 +7,32 @@ import com.cyvobex.blocker.core.model.data.IntentFilterInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.Checks;
 import unnamed.ComponentLambda;
-import unnamed.Continuation;
-import unnamed.ConverterClass;
-import unnamed.ConverterRegistry;
-import unnamed.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
-import unnamed.DBUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.EntityUpsertionAdapter;
 import unnamed.Errors;
-import unnamed.Flow;
 import unnamed.FlowUtil;
 import unnamed.ListLambda;
 import unnamed.NameLambda;
 import unnamed.NoArgLambda;
 import unnamed.PairLambda;
 import unnamed.RoomDatabase;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SwitchLambda;
 import unnamed.TripleLambda;
-import unnamed.Unit;
-import unnamed.Updater;
 
 /**
  * Stores debloatable components in debloatable_component, one row per package_name and
@@ -43,10 +43,10 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    public static final Companion Companion = new Companion(null);
    private final RoomDatabase __db;
    private final IntentFilterInfoConverter __intentFilterInfoConverter;
-   private final EntityInsertionAdapter __insertAdapterOfDebloatableComponentEntity;
-   private final EntityDeletionOrUpdateAdapter __deleteAdapterOfDebloatableComponentEntity;
-   private final EntityDeletionOrUpdateAdapter __updateAdapterOfDebloatableComponentEntity;
-   private final EntityUpsertionAdapter __upsertAdapterOfDebloatableComponentEntity;
+   private final EntityInsertAdapter __insertAdapterOfDebloatableComponentEntity;
+   private final EntityDeleteOrUpdateAdapter __deleteAdapterOfDebloatableComponentEntity;
+   private final EntityDeleteOrUpdateAdapter __updateAdapterOfDebloatableComponentEntity;
+   private final EntityUpsertAdapter __upsertAdapterOfDebloatableComponentEntity;
 
    /**
     * One converter instance is shared by every adapter and reader, so intent filter text written
@@ -56,7 +56,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       super();
       this.__intentFilterInfoConverter = new IntentFilterInfoConverter();
       this.__db = __db;
-      this.__insertAdapterOfDebloatableComponentEntity = new EntityInsertionAdapter() {
+      this.__insertAdapterOfDebloatableComponentEntity = new EntityInsertAdapter() {
          @Override
          public String createQuery() {
             // OR REPLACE means a row that already holds the same package_name and component_name
@@ -117,7 +117,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             bind(statement, (DebloatableComponentEntity)entity);
          }
       };
-      this.__deleteAdapterOfDebloatableComponentEntity = new EntityDeletionOrUpdateAdapter() {
+      this.__deleteAdapterOfDebloatableComponentEntity = new EntityDeleteOrUpdateAdapter() {
          @Override
          public String createQuery() {
             // The key is matched by exact equality here, unlike the LIKE used by
@@ -135,7 +135,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             bind(statement, (DebloatableComponentEntity)entity);
          }
       };
-      this.__updateAdapterOfDebloatableComponentEntity = new EntityDeletionOrUpdateAdapter() {
+      this.__updateAdapterOfDebloatableComponentEntity = new EntityDeleteOrUpdateAdapter() {
          @Override
          public String createQuery() {
             // OR ABORT makes a constraint violation cancel this statement and report an error. The
@@ -191,7 +191,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             bind(statement, (DebloatableComponentEntity)entity);
          }
       };
-      this.__upsertAdapterOfDebloatableComponentEntity = new EntityUpsertionAdapter(new EntityInsertionAdapter() {
+      this.__upsertAdapterOfDebloatableComponentEntity = new EntityUpsertAdapter(new EntityInsertAdapter() {
          @Override
          public String createQuery() {
             // Unlike the insert adapter above, this insert has no conflict clause. A duplicate key
@@ -242,7 +242,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
          public void bind(SQLiteStatement statement, Object entity) {
             bind(statement, (DebloatableComponentEntity)entity);
          }
-      }, new EntityDeletionOrUpdateAdapter() {
+      }, new EntityDeleteOrUpdateAdapter() {
          @Override
          public String createQuery() {
             // Plain UPDATE keyed on the same two columns. It is the update half of the upsert, and
@@ -344,7 +344,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       String tableName = "debloatable_component";
       // The table name is what the flow observes. A write to debloatable_component runs the query
       // again and emits a fresh list.
-      return FlowUtil.createFlow(this.__db, false, new String[]{tableName}, new SwitchLambda(11, this));
+      return FlowUtil.createFlow(this.__db, false, new String[]{tableName}, new PairLambda(11, this, null));
    }
 
    @Override
@@ -435,7 +435,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       try {
          _stmt.bindText(1, $packageName);
          _stmt.step();
-         return Updater.getTotalChangedRows(_connection);
+         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
          // Closing in finally releases the statement even when bind or step throws.
          _stmt.close();
@@ -447,7 +447,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
          SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
-            return Updater.getTotalChangedRows(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
          } finally {
             _stmt.close();
          }
@@ -469,19 +469,19 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
          try {
             // Indexes are looked up by name once, before the loop, because SELECT * fixes no
             // column order. A missing column throws before any row is read.
-            int _columnIndexOfPackageName = DBUtil.getColumnIndexOrThrow(_stmt, "package_name");
-            int _columnIndexOfComponentName = DBUtil.getColumnIndexOrThrow(_stmt, "component_name");
-            int _columnIndexOfSimpleName = DBUtil.getColumnIndexOrThrow(_stmt, "simple_name");
-            int _columnIndexOfDisplayName = DBUtil.getColumnIndexOrThrow(_stmt, "display_name");
-            int _columnIndexOfIfwBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
-            int _columnIndexOfPmBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
-            int _columnIndexOfType = DBUtil.getColumnIndexOrThrow(_stmt, "type");
-            int _columnIndexOfExported = DBUtil.getColumnIndexOrThrow(_stmt, "exported");
-            int _columnIndexOfLabel = DBUtil.getColumnIndexOrThrow(_stmt, "label");
-            int _columnIndexOfIntentFilters = DBUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
-            int _columnIndexOfPermission = DBUtil.getColumnIndexOrThrow(_stmt, "permission");
-            int _columnIndexOfForegroundServiceType = DBUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
-            int _columnIndexOfGrantUriPermissions = DBUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package_name");
+            int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "component_name");
+            int _columnIndexOfSimpleName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "simple_name");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
+            int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "exported");
+            int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+            int _columnIndexOfIntentFilters = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
+            int _columnIndexOfPermission = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permission");
+            int _columnIndexOfForegroundServiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
+            int _columnIndexOfGrantUriPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
             _result = new ArrayList();
 
             // An empty table yields an empty list, not null.
@@ -570,19 +570,19 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             // Binding first is harmless: column lookup depends only on the statement's result
             // columns, not on bound values.
             _stmt.bindText(1, $packageName);
-            int _columnIndexOfPackageName = DBUtil.getColumnIndexOrThrow(_stmt, "package_name");
-            int _columnIndexOfComponentName = DBUtil.getColumnIndexOrThrow(_stmt, "component_name");
-            int _columnIndexOfSimpleName = DBUtil.getColumnIndexOrThrow(_stmt, "simple_name");
-            int _columnIndexOfDisplayName = DBUtil.getColumnIndexOrThrow(_stmt, "display_name");
-            int _columnIndexOfIfwBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
-            int _columnIndexOfPmBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
-            int _columnIndexOfType = DBUtil.getColumnIndexOrThrow(_stmt, "type");
-            int _columnIndexOfExported = DBUtil.getColumnIndexOrThrow(_stmt, "exported");
-            int _columnIndexOfLabel = DBUtil.getColumnIndexOrThrow(_stmt, "label");
-            int _columnIndexOfIntentFilters = DBUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
-            int _columnIndexOfPermission = DBUtil.getColumnIndexOrThrow(_stmt, "permission");
-            int _columnIndexOfForegroundServiceType = DBUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
-            int _columnIndexOfGrantUriPermissions = DBUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
+            int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package_name");
+            int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "component_name");
+            int _columnIndexOfSimpleName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "simple_name");
+            int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+            int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
+            int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "exported");
+            int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+            int _columnIndexOfIntentFilters = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
+            int _columnIndexOfPermission = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permission");
+            int _columnIndexOfForegroundServiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
+            int _columnIndexOfGrantUriPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
             _result = new ArrayList();
 
             while(_stmt.step()) {
@@ -663,19 +663,19 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       try {
          _stmt.bindText(1, $packageName);
          _stmt.bindText(2, $componentName);
-         int _columnIndexOfPackageName = DBUtil.getColumnIndexOrThrow(_stmt, "package_name");
-         int _columnIndexOfComponentName = DBUtil.getColumnIndexOrThrow(_stmt, "component_name");
-         int _columnIndexOfSimpleName = DBUtil.getColumnIndexOrThrow(_stmt, "simple_name");
-         int _columnIndexOfDisplayName = DBUtil.getColumnIndexOrThrow(_stmt, "display_name");
-         int _columnIndexOfIfwBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
-         int _columnIndexOfPmBlocked = DBUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
-         int _columnIndexOfType = DBUtil.getColumnIndexOrThrow(_stmt, "type");
-         int _columnIndexOfExported = DBUtil.getColumnIndexOrThrow(_stmt, "exported");
-         int _columnIndexOfLabel = DBUtil.getColumnIndexOrThrow(_stmt, "label");
-         int _columnIndexOfIntentFilters = DBUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
-         int _columnIndexOfPermission = DBUtil.getColumnIndexOrThrow(_stmt, "permission");
-         int _columnIndexOfForegroundServiceType = DBUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
-         int _columnIndexOfGrantUriPermissions = DBUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
+         int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package_name");
+         int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "component_name");
+         int _columnIndexOfSimpleName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "simple_name");
+         int _columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name");
+         int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ifw_blocked");
+         int _columnIndexOfPmBlocked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pm_blocked");
+         int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+         int _columnIndexOfExported = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "exported");
+         int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+         int _columnIndexOfIntentFilters = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intent_filters");
+         int _columnIndexOfPermission = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permission");
+         int _columnIndexOfForegroundServiceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_service_type");
+         int _columnIndexOfGrantUriPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grant_uri_permissions");
          _result = null;
          // A single step. With no matching row the result stays null, and later matches are
          // ignored.
@@ -813,8 +813,8 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       /**
        * Returns the shared registry list itself.
        */
-      public final List<ConverterClass> getRequiredConverters() {
-         List<ConverterClass> converters = ConverterRegistry.CONVERTERS;
+      public final List<KClass> getRequiredConverters() {
+         List<KClass> converters = EmptyList.INSTANCE;
          return converters;
       }
    }

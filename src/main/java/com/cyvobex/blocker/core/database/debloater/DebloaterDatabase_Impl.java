@@ -7,22 +7,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.Border;
-import unnamed.ClassReflection;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.InvalidationTracker;
-import unnamed.KotlinClass;
-import unnamed.Lazy;
-import unnamed.LazyImpl;
-import unnamed.ListUtils;
-import unnamed.Migration;
-import unnamed.MigrationUtils;
 import unnamed.RoomOpenDelegate;
-import unnamed.SQLiteConnection;
-import unnamed.TableColumn;
-import unnamed.TableIndex;
-import unnamed.TableInfo;
-import unnamed.TableInfoReader;
 import unnamed.ValidationResult;
 
 /**
@@ -37,7 +35,7 @@ public final class DebloaterDatabase_Impl
     private final Lazy _debloatableComponentDao;
 
     public DebloaterDatabase_Impl() {
-        this._debloatableComponentDao = new LazyImpl(() -> new DebloatableComponentDao_Impl(DebloaterDatabase_Impl.this));
+        this._debloatableComponentDao = LazyKt.lazy(() -> new DebloatableComponentDao_Impl(DebloaterDatabase_Impl.this));
     }
 
     /**
@@ -61,7 +59,7 @@ public final class DebloaterDatabase_Impl
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KotlinClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // Only a null check: no auto-migrations are declared, so the list is always empty.
         autoMigrationSpecs.getClass();
         return new ArrayList();
@@ -87,20 +85,20 @@ public final class DebloaterDatabase_Impl
                 // getClass() throws NullPointerException on a null connection before any SQL runs;
                 // every callback here starts with this check.
                 connection.getClass();
-                Border.execSql("CREATE TABLE IF NOT EXISTS `debloatable_component` (`package_name` TEXT NOT NULL, `component_name` TEXT NOT NULL, `simple_name` TEXT NOT NULL, `display_name` TEXT NOT NULL, `ifw_blocked` INTEGER NOT NULL, `pm_blocked` INTEGER NOT NULL, `type` TEXT NOT NULL, `exported` INTEGER NOT NULL, `label` TEXT, `intent_filters` TEXT NOT NULL, `permission` TEXT, `foreground_service_type` TEXT, `grant_uri_permissions` INTEGER NOT NULL, PRIMARY KEY(`package_name`, `component_name`))", connection);
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `debloatable_component` (`package_name` TEXT NOT NULL, `component_name` TEXT NOT NULL, `simple_name` TEXT NOT NULL, `display_name` TEXT NOT NULL, `ifw_blocked` INTEGER NOT NULL, `pm_blocked` INTEGER NOT NULL, `type` TEXT NOT NULL, `exported` INTEGER NOT NULL, `label` TEXT, `intent_filters` TEXT NOT NULL, `permission` TEXT, `foreground_service_type` TEXT, `grant_uri_permissions` INTEGER NOT NULL, PRIMARY KEY(`package_name`, `component_name`))");
                 // Must stay identical to the index expected in onValidateSchema, or validation
                 // fails on open.
-                Border.execSql("CREATE INDEX IF NOT EXISTS `index_debloatable_component_package_name_component_name` ON `debloatable_component` (`package_name`, `component_name`)", connection);
-                Border.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+                SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_debloatable_component_package_name_component_name` ON `debloatable_component` (`package_name`, `component_name`)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE keeps a single row at id 42, so running this again overwrites
                 // it instead of adding a duplicate.
-                Border.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '04e3349e236a79c472fa1eb18baab898')", connection);
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '04e3349e236a79c472fa1eb18baab898')");
             }
 
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                Border.execSql("DROP TABLE IF EXISTS `debloatable_component`", connection);
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `debloatable_component`");
             }
 
             @Override
@@ -119,7 +117,7 @@ public final class DebloaterDatabase_Impl
             @Override
             public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
-                MigrationUtils.preMigrate(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override
@@ -130,28 +128,28 @@ public final class DebloaterDatabase_Impl
             @Override
             public ValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
-                Map<String, TableColumn> columns = new LinkedHashMap<>();
+                Map<String, TableInfo.Column> columns = new LinkedHashMap<>();
                 // The fourth argument is the primary key position: package_name is 1 and
                 // component_name is 2, following PRIMARY KEY(package_name, component_name); 0
                 // marks a column outside the key.
-                columns.put("package_name", new TableColumn("package_name", "TEXT", true, 1, null, 1));
-                columns.put("component_name", new TableColumn("component_name", "TEXT", true, 2, null, 1));
-                columns.put("simple_name", new TableColumn("simple_name", "TEXT", true, 0, null, 1));
-                columns.put("display_name", new TableColumn("display_name", "TEXT", true, 0, null, 1));
-                columns.put("ifw_blocked", new TableColumn("ifw_blocked", "INTEGER", true, 0, null, 1));
-                columns.put("pm_blocked", new TableColumn("pm_blocked", "INTEGER", true, 0, null, 1));
-                columns.put("type", new TableColumn("type", "TEXT", true, 0, null, 1));
-                columns.put("exported", new TableColumn("exported", "INTEGER", true, 0, null, 1));
-                columns.put("label", new TableColumn("label", "TEXT", false, 0, null, 1));
-                columns.put("intent_filters", new TableColumn("intent_filters", "TEXT", true, 0, null, 1));
-                columns.put("permission", new TableColumn("permission", "TEXT", false, 0, null, 1));
-                columns.put("foreground_service_type", new TableColumn("foreground_service_type", "TEXT", false, 0, null, 1));
-                columns.put("grant_uri_permissions", new TableColumn("grant_uri_permissions", "INTEGER", true, 0, null, 1));
+                columns.put("package_name", new TableInfo.Column("package_name", "TEXT", true, 1, null, 1));
+                columns.put("component_name", new TableInfo.Column("component_name", "TEXT", true, 2, null, 1));
+                columns.put("simple_name", new TableInfo.Column("simple_name", "TEXT", true, 0, null, 1));
+                columns.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+                columns.put("ifw_blocked", new TableInfo.Column("ifw_blocked", "INTEGER", true, 0, null, 1));
+                columns.put("pm_blocked", new TableInfo.Column("pm_blocked", "INTEGER", true, 0, null, 1));
+                columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                columns.put("exported", new TableInfo.Column("exported", "INTEGER", true, 0, null, 1));
+                columns.put("label", new TableInfo.Column("label", "TEXT", false, 0, null, 1));
+                columns.put("intent_filters", new TableInfo.Column("intent_filters", "TEXT", true, 0, null, 1));
+                columns.put("permission", new TableInfo.Column("permission", "TEXT", false, 0, null, 1));
+                columns.put("foreground_service_type", new TableInfo.Column("foreground_service_type", "TEXT", false, 0, null, 1));
+                columns.put("grant_uri_permissions", new TableInfo.Column("grant_uri_permissions", "INTEGER", true, 0, null, 1));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indices = new LinkedHashSet();
-                indices.add(new TableIndex("index_debloatable_component_package_name_component_name", false, ListUtils.listOf(new String[]{"package_name", "component_name"}), ListUtils.listOf(new String[]{"ASC", "ASC"})));
+                indices.add(new TableInfo.Index("index_debloatable_component_package_name_component_name", false, CollectionsKt.listOf(new String[]{"package_name", "component_name"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                 TableInfo expected = new TableInfo("debloatable_component", columns, foreignKeys, indices);
-                TableInfo found = TableInfoReader.read("debloatable_component", connection);
+                TableInfo found = TableInfo.read(connection, "debloatable_component");
                 // Any difference in column type, nullability, key position or index makes these
                 // unequal, and the failure result carries both layouts.
                 if (expected.equals(found)) {
@@ -163,17 +161,17 @@ public final class DebloaterDatabase_Impl
     }
 
     @Override
-    public Set<KotlinClass> getRequiredAutoMigrationSpecClasses() {
-        LinkedHashSet<KotlinClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+        LinkedHashSet<KClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
         return requiredAutoMigrationSpecsSet;
     }
 
     @Override
-    public Map<KotlinClass, List<KotlinClass>> getRequiredTypeConverterClasses() {
-        Map<KotlinClass, List<KotlinClass>> typeConvertersMap = new LinkedHashMap<>();
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+        Map<KClass, List<KClass>> typeConvertersMap = new LinkedHashMap<>();
         // Lists the converters the DAO implementation needs, so Room can require them when the
         // database is built.
-        typeConvertersMap.put(ClassReflection.kotlinClassOf(DebloatableComponentDao.class), DebloatableComponentDao_Impl.Companion.getRequiredConverters());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DebloatableComponentDao.class), DebloatableComponentDao_Impl.Companion.getRequiredConverters());
         return typeConvertersMap;
     }
 }

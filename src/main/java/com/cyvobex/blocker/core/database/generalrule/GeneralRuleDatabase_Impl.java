@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.Border;
-import unnamed.ClassReflection;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.InvalidationTracker;
-import unnamed.KotlinClass;
-import unnamed.Lazy;
-import unnamed.LazyImpl;
-import unnamed.Migration;
-import unnamed.MigrationUtils;
 import unnamed.RoomOpenDelegate;
-import unnamed.SQLiteConnection;
-import unnamed.TableColumn;
-import unnamed.TableInfo;
-import unnamed.TableInfoReader;
 import unnamed.ValidationResult;
 
 /**
@@ -35,7 +35,7 @@ public final class GeneralRuleDatabase_Impl
     private final Lazy _generalRuleDao;
 
     public GeneralRuleDatabase_Impl() {
-        this._generalRuleDao = new LazyImpl(() -> new GeneralRuleDao_Impl(GeneralRuleDatabase_Impl.this));
+        this._generalRuleDao = LazyKt.lazy(() -> new GeneralRuleDao_Impl(GeneralRuleDatabase_Impl.this));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class GeneralRuleDatabase_Impl
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KotlinClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         autoMigrationSpecs.getClass();
         // Only null-checks the map; with no auto-migrations declared the result is always empty.
         return new ArrayList();
@@ -77,17 +77,17 @@ public final class GeneralRuleDatabase_Impl
                 connection.getClass();
                 // Column names are camelCase and must match the names checked in onValidateSchema
                 // exactly.
-                Border.execSql("CREATE TABLE IF NOT EXISTS `general_rules` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `iconUrl` TEXT, `company` TEXT, `searchKeyword` TEXT NOT NULL, `networkSignature` TEXT NOT NULL, `useRegexSearch` INTEGER, `description` TEXT, `safeToBlock` INTEGER, `sideEffect` TEXT, `website` TEXT, `contributors` TEXT NOT NULL, `matchedAppCount` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
-                Border.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `general_rules` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `iconUrl` TEXT, `company` TEXT, `searchKeyword` TEXT NOT NULL, `networkSignature` TEXT NOT NULL, `useRegexSearch` INTEGER, `description` TEXT, `safeToBlock` INTEGER, `sideEffect` TEXT, `website` TEXT, `contributors` TEXT NOT NULL, `matchedAppCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE makes repeated creation overwrite the same row instead of
                 // failing on its primary key.
-                Border.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c15f9402386d505e7c5d3fceb7d8d149')", connection);
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c15f9402386d505e7c5d3fceb7d8d149')");
             }
 
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                Border.execSql("DROP TABLE IF EXISTS `general_rules`", connection);
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `general_rules`");
             }
 
             @Override
@@ -106,7 +106,7 @@ public final class GeneralRuleDatabase_Impl
             @Override
             public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
-                MigrationUtils.preMigrate(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override
@@ -117,29 +117,29 @@ public final class GeneralRuleDatabase_Impl
             @Override
             public ValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
-                Map<String, TableColumn> columns = new LinkedHashMap<>();
+                Map<String, TableInfo.Column> columns = new LinkedHashMap<>();
                 // id is the only primary key column, at position 1; every other column uses 0.
-                columns.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-                columns.put("name", new TableColumn("name", "TEXT", true, 0, null, 1));
-                columns.put("iconUrl", new TableColumn("iconUrl", "TEXT", false, 0, null, 1));
-                columns.put("company", new TableColumn("company", "TEXT", false, 0, null, 1));
-                columns.put("searchKeyword", new TableColumn("searchKeyword", "TEXT", true, 0, null, 1));
-                columns.put("networkSignature", new TableColumn("networkSignature", "TEXT", true, 0, null, 1));
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                columns.put("iconUrl", new TableInfo.Column("iconUrl", "TEXT", false, 0, null, 1));
+                columns.put("company", new TableInfo.Column("company", "TEXT", false, 0, null, 1));
+                columns.put("searchKeyword", new TableInfo.Column("searchKeyword", "TEXT", true, 0, null, 1));
+                columns.put("networkSignature", new TableInfo.Column("networkSignature", "TEXT", true, 0, null, 1));
                 // useRegexSearch and safeToBlock are nullable INTEGER columns, so rows may hold no
                 // value for them.
-                columns.put("useRegexSearch", new TableColumn("useRegexSearch", "INTEGER", false, 0, null, 1));
-                columns.put("description", new TableColumn("description", "TEXT", false, 0, null, 1));
-                columns.put("safeToBlock", new TableColumn("safeToBlock", "INTEGER", false, 0, null, 1));
-                columns.put("sideEffect", new TableColumn("sideEffect", "TEXT", false, 0, null, 1));
-                columns.put("website", new TableColumn("website", "TEXT", false, 0, null, 1));
-                columns.put("contributors", new TableColumn("contributors", "TEXT", true, 0, null, 1));
-                columns.put("matchedAppCount", new TableColumn("matchedAppCount", "INTEGER", true, 0, null, 1));
+                columns.put("useRegexSearch", new TableInfo.Column("useRegexSearch", "INTEGER", false, 0, null, 1));
+                columns.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                columns.put("safeToBlock", new TableInfo.Column("safeToBlock", "INTEGER", false, 0, null, 1));
+                columns.put("sideEffect", new TableInfo.Column("sideEffect", "TEXT", false, 0, null, 1));
+                columns.put("website", new TableInfo.Column("website", "TEXT", false, 0, null, 1));
+                columns.put("contributors", new TableInfo.Column("contributors", "TEXT", true, 0, null, 1));
+                columns.put("matchedAppCount", new TableInfo.Column("matchedAppCount", "INTEGER", true, 0, null, 1));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indices = new LinkedHashSet();
                 // The foreign key and index sets are empty, so an index added to the table without
                 // a matching entry here fails validation.
                 TableInfo expected = new TableInfo("general_rules", columns, foreignKeys, indices);
-                TableInfo found = TableInfoReader.read("general_rules", connection);
+                TableInfo found = TableInfo.read(connection, "general_rules");
                 if (expected.equals(found)) {
                     return new ValidationResult(null, true);
                 }
@@ -154,17 +154,17 @@ public final class GeneralRuleDatabase_Impl
     }
 
     @Override
-    public Set<KotlinClass> getRequiredAutoMigrationSpecClasses() {
-        LinkedHashSet<KotlinClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+        LinkedHashSet<KClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
         return requiredAutoMigrationSpecsSet;
     }
 
     @Override
-    public Map<KotlinClass, List<KotlinClass>> getRequiredTypeConverterClasses() {
-        Map<KotlinClass, List<KotlinClass>> typeConvertersMap = new LinkedHashMap<>();
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+        Map<KClass, List<KClass>> typeConvertersMap = new LinkedHashMap<>();
         // Converter classes the DAO implementation relies on; Room checks that they are registered
         // when the database is built.
-        typeConvertersMap.put(ClassReflection.kotlinClassOf(GeneralRuleDao.class), GeneralRuleDao_Impl.Companion.getRequiredConverters());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(GeneralRuleDao.class), GeneralRuleDao_Impl.Companion.getRequiredConverters());
         return typeConvertersMap;
     }
 }

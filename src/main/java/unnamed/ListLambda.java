@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+import com.cyvobex.blocker.core.database.app.AppComponentDao_Impl;
+import com.cyvobex.blocker.core.database.debloater.DebloatableComponentDao_Impl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A DAO write over a list, chosen by the DAO's class and kind. AppComponentDao_Impl: 0 upsert,
+ * 1 delete. DebloatableComponentDao_Impl: 0 delete, 1 upsert.
+ */
+public final class ListLambda implements Function1 {
+    public final Object dao;
+    public final List list;
+    public final int kind;
+
+    public ListLambda(Object dao, List list, int kind) {
+        this.dao = dao;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        SQLiteConnection it = (SQLiteConnection) connection;
+        if (dao instanceof AppComponentDao_Impl) {
+            AppComponentDao_Impl d = (AppComponentDao_Impl) dao;
+            return kind == 0 ? AppComponentDao_Impl.upsertComponentListQuery(d, list, it) : AppComponentDao_Impl.deleteEntityList(d, list, it);
+        }
+        DebloatableComponentDao_Impl d = (DebloatableComponentDao_Impl) dao;
+        return kind == 0 ? DebloatableComponentDao_Impl.runDeleteList(d, list, it) : DebloatableComponentDao_Impl.runUpsertAll(d, list, it);
+    }
+}
+

@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult (the real one takes (boolean, String)).
+package unnamed;
+
+public final class ValidationResult {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
+}
