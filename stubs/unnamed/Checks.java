@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stand-in for Hilt-android (an AAR, not served here): state check that throws.
+// Stand-in for the check helpers that throw: Kotlin's error(message) as Room's generated code
+// uses it, and Hilt's state check.
 public final class Checks {
   private Checks() {
+  }
+
+  public static void fail(String message) {
+    throw new IllegalStateException(message);
   }
 
   public static void failState(String message) {

@@ -1,6 +1,7 @@
 package com.cyvobex.blocker.core.datastore;
 
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.MessageLite;
 
 public final class UserPreferencesKtKt {
     /**

@@ -1,3 +1,8 @@
 package com.cyvobex.blocker.core.model
 
-enum class ComponentType { ACTIVITY, SERVICE, RECEIVER, PROVIDER }
+enum class ComponentType {
+    ACTIVITY,
+    SERVICE,
+    RECEIVER,
+    PROVIDER,
+}

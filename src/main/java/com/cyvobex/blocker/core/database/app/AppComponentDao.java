@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.database.app;
-
-public interface AppComponentDao {
-}

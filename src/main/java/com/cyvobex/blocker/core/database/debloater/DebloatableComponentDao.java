@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.database.debloater;
-
-public interface DebloatableComponentDao {
-}
