@@ -2,7 +2,7 @@ package com.cyvobex.core.ifw;
 
 import com.cyvobex.blocker.core.model.ComponentType;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ComponentTypeResolver {
     /**

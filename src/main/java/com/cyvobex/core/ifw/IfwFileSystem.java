@@ -1,7 +1,7 @@
 package com.cyvobex.core.ifw;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Rule storage keyed by package name. Every operation completes through its continuation rather

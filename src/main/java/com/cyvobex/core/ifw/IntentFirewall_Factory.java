@@ -2,7 +2,7 @@ package com.cyvobex.core.ifw;
 
 import com.cyvobex.blocker.core.utils.RootAvailabilityChecker;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.XmlParser;
 
 /**

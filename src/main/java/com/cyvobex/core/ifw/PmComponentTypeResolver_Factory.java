@@ -2,8 +2,8 @@ package com.cyvobex.core.ifw;
 
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a fresh PmComponentTypeResolver on every get() call.

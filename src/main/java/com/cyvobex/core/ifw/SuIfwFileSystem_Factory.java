@@ -1,7 +1,7 @@
 package com.cyvobex.core.ifw;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SuIfwFileSystem on each get() call. Its only dependency is a coroutine dispatcher.

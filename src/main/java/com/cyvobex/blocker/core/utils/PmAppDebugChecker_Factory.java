@@ -2,7 +2,7 @@ package com.cyvobex.blocker.core.utils;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PmAppDebugChecker on each get(); nothing is shared between calls.

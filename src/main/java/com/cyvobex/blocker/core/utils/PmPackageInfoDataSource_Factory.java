@@ -3,8 +3,8 @@ package com.cyvobex.blocker.core.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import unnamed.Provider;
-import unnamed.CoroutineDispatcher;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PmPackageInfoDataSource_Factory implements Provider {
     private final Provider contextProvider;

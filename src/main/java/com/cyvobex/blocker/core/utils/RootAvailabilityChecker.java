@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.core.utils;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RootAvailabilityChecker {
     /**

@@ -1,7 +1,7 @@
 package com.cyvobex.blocker.core.utils;
 
-import unnamed.Provider;
-import unnamed.CoroutineDispatcher;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new ShellRootAvailabilityChecker on every get(); no instance is shared.

@@ -3,18 +3,18 @@ package com.cyvobex.core.ifw.di;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 import com.cyvobex.core.ifw.ComponentTypeResolver;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.t61;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class IfwModule_ProvidesComponentTypeResolverFactory implements ck3 {
-  private final ck3 packageInfoDataSourceProvider;
+public final class IfwModule_ProvidesComponentTypeResolverFactory implements Provider {
+  private final Provider packageInfoDataSourceProvider;
 
-  private final ck3 cpuDispatcherProvider;
+  private final Provider cpuDispatcherProvider;
 
   private IfwModule_ProvidesComponentTypeResolverFactory(
-      ck3 packageInfoDataSourceProvider,
-      ck3 cpuDispatcherProvider) {
+      Provider packageInfoDataSourceProvider,
+      Provider cpuDispatcherProvider) {
     this.packageInfoDataSourceProvider = packageInfoDataSourceProvider;
     this.cpuDispatcherProvider = cpuDispatcherProvider;
   }
@@ -23,22 +23,22 @@ public final class IfwModule_ProvidesComponentTypeResolverFactory implements ck3
   public ComponentTypeResolver get() {
     // A provider bound to the wrong type throws ClassCastException here; nothing is cached, so
     // every call asks IfwModule again.
-    return providesComponentTypeResolver((PackageInfoDataSource) packageInfoDataSourceProvider.get(), (qk0) cpuDispatcherProvider.get());
+    return providesComponentTypeResolver((PackageInfoDataSource) packageInfoDataSourceProvider.get(), (CoroutineDispatcher) cpuDispatcherProvider.get());
   }
 
   /**
    * Both parameters are ck3, so swapping them compiles and only fails as a cast error in get().
    */
   public static IfwModule_ProvidesComponentTypeResolverFactory create(
-      ck3 packageInfoDataSourceProvider,
-      ck3 cpuDispatcherProvider) {
+      Provider packageInfoDataSourceProvider,
+      Provider cpuDispatcherProvider) {
     return new IfwModule_ProvidesComponentTypeResolverFactory(packageInfoDataSourceProvider, cpuDispatcherProvider);
   }
 
   public static ComponentTypeResolver providesComponentTypeResolver(
-      PackageInfoDataSource packageInfoDataSource, qk0 defaultDispatcher) {
+      PackageInfoDataSource packageInfoDataSource, CoroutineDispatcher defaultDispatcher) {
     ComponentTypeResolver resolver = IfwModule.INSTANCE.providesComponentTypeResolver(packageInfoDataSource, defaultDispatcher);
-    t61.p(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 }

@@ -2,15 +2,15 @@ package com.cyvobex.core.ifw.di;
 
 import com.cyvobex.core.ifw.IfwFileSystem;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.t61;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
-public final class IfwModule_ProvidesIfwFileSystemFactory implements ck3 {
-  private final ck3 dispatcherProvider;
+public final class IfwModule_ProvidesIfwFileSystemFactory implements Provider {
+  private final Provider dispatcherProvider;
 
   private IfwModule_ProvidesIfwFileSystemFactory(
-      ck3 dispatcherProvider) {
+      Provider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -18,20 +18,20 @@ public final class IfwModule_ProvidesIfwFileSystemFactory implements ck3 {
   public IfwFileSystem get() {
     // A provider bound to something other than qk0 throws ClassCastException here; nothing is
     // cached between calls.
-    return providesIfwFileSystem((qk0) dispatcherProvider.get());
+    return providesIfwFileSystem((CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static IfwModule_ProvidesIfwFileSystemFactory create(
-      ck3 dispatcherProvider) {
+      Provider dispatcherProvider) {
     return new IfwModule_ProvidesIfwFileSystemFactory(dispatcherProvider);
   }
 
   /**
    * Callers already holding a dispatcher can use this directly, bypassing dispatcherProvider.
    */
-  public static IfwFileSystem providesIfwFileSystem(qk0 dispatcher) {
+  public static IfwFileSystem providesIfwFileSystem(CoroutineDispatcher dispatcher) {
     IfwFileSystem system = IfwModule.INSTANCE.providesIfwFileSystem(dispatcher);
-    t61.p(system);
+    Preconditions.checkNotNullFromProvides(system);
     return system;
   }
 }

@@ -1,12 +1,12 @@
 package com.cyvobex.core.ifw.di;
 
-import unnamed.ck3;
-import unnamed.ej5;
-import unnamed.t61;
+import dagger.internal.Provider;
+import unnamed.XmlParser;
+import dagger.internal.Preconditions;
 
-public final class IfwModule_ProvidesXmlParserFactory implements ck3 {
+public final class IfwModule_ProvidesXmlParserFactory implements Provider {
   @Override
-  public ej5 get() {
+  public XmlParser get() {
     return providesXmlParser();
   }
 
@@ -16,9 +16,9 @@ public final class IfwModule_ProvidesXmlParserFactory implements ck3 {
     return InstanceHolder.INSTANCE;
   }
 
-  public static ej5 providesXmlParser() {
-    ej5 xmlParser = IfwModule.INSTANCE.providesXmlParser();
-    t61.p(xmlParser);
+  public static XmlParser providesXmlParser() {
+    XmlParser xmlParser = IfwModule.INSTANCE.providesXmlParser();
+    Preconditions.checkNotNullFromProvides(xmlParser);
     return xmlParser;
   }
 

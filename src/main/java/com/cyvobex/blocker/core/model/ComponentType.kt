@@ -1,0 +1,3 @@
+package com.cyvobex.blocker.core.model
+
+enum class ComponentType { ACTIVITY, SERVICE, RECEIVER, PROVIDER }
