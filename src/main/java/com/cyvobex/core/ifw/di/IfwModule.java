@@ -5,32 +5,31 @@ import com.cyvobex.blocker.core.utils.RootAvailabilityChecker;
 import com.cyvobex.core.ifw.ComponentTypeResolver;
 import com.cyvobex.core.ifw.IIntentFirewall;
 import com.cyvobex.core.ifw.IfwFileSystem;
+import com.cyvobex.core.ifw.IntentFirewall;
+import com.cyvobex.core.ifw.PmComponentTypeResolver;
+import com.cyvobex.core.ifw.SuIfwFileSystem;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.XmlParser;
 
-// STAGED: the intent firewall comes with the controllers work.
 public final class IfwModule {
-  public static final IfwModule INSTANCE = new IfwModule();
+    public static final IfwModule INSTANCE = new IfwModule();
 
-  private IfwModule() {
-  }
+    private IfwModule() {}
 
-  public final ComponentTypeResolver providesComponentTypeResolver(
-      PackageInfoDataSource packageInfoDataSource, CoroutineDispatcher dispatcher) {
-    throw new UnsupportedOperationException();
-  }
+    public XmlParser providesXmlParser() {
+        return new XmlParser();
+    }
 
-  public final IfwFileSystem providesIfwFileSystem(CoroutineDispatcher dispatcher) {
-    throw new UnsupportedOperationException();
-  }
+    public ComponentTypeResolver providesComponentTypeResolver(PackageInfoDataSource packageInfoDataSource, CoroutineDispatcher defaultDispatcher) {
+        return new PmComponentTypeResolver(packageInfoDataSource, defaultDispatcher);
+    }
 
-  public final IIntentFirewall providesIntentFirewall(XmlParser xmlParser,
-      RootAvailabilityChecker rootChecker, ComponentTypeResolver resolver, IfwFileSystem fileSystem) {
-    throw new UnsupportedOperationException();
-  }
+    public IfwFileSystem providesIfwFileSystem(CoroutineDispatcher ioDispatcher) {
+        return new SuIfwFileSystem(ioDispatcher);
+    }
 
-  public final XmlParser providesXmlParser() {
-    throw new UnsupportedOperationException();
-  }
+    public IIntentFirewall providesIntentFirewall(XmlParser xmlParser, RootAvailabilityChecker rootAvailabilityChecker, ComponentTypeResolver componentTypeResolver, IfwFileSystem ifwFileSystem) {
+        return new IntentFirewall(xmlParser, rootAvailabilityChecker, componentTypeResolver, ifwFileSystem);
+    }
 }

@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.utils;
-
-public interface PackageInfoDataSource {
-}
