@@ -1,6 +1,9 @@
 package com.cyvobex.blocker.core.datastore
 
 import android.app.Application
+import com.cyvobex.blocker.core.model.data.ControllerType
+import com.cyvobex.blocker.core.model.preference.DarkThemeConfig
+import com.cyvobex.blocker.core.model.preference.SortingOrder
 import com.cyvobex.blocker.core.datastore.di.`DataStoreModule_ProvidesAppPropertiesDataStore$datastoreFactory`
 import com.cyvobex.blocker.core.datastore.di.`DataStoreModule_ProvidesUserPreferencesDataStore$datastoreFactory`
 import kotlinx.coroutines.CoroutineScope
@@ -32,22 +35,22 @@ class UserPreferencesDataStoreTest {
     fun settingsSurviveReopeningTheStore() = runBlocking {
         val first = Job()
         preferences(first).apply {
-            setDarkThemeConfig(DarkThemeConfigProto.DARK_THEME_CONFIG_DARK)
-            setControllerType(ControllerTypeProto.SHIZUKU)
+            setDarkThemeConfig(DarkThemeConfig.DARK)
+            setControllerType(ControllerType.SHIZUKU)
             setRuleBackupFolder("/backup")
             setShowSystemApps(true)
-            setAppSortingOrder(AppSortingOrderProto.DESCENDING)
+            setAppSortingOrder(SortingOrder.DESCENDING)
             setLibDisplayLanguage("de")
         }
         first.cancelAndJoin()
 
         val second = Job()
         val read = preferences(second).userData.first()
-        assertEquals(DarkThemeConfigProto.DARK_THEME_CONFIG_DARK, read.darkThemeConfig)
-        assertEquals(ControllerTypeProto.SHIZUKU, read.controllerType)
+        assertEquals(DarkThemeConfig.DARK, read.darkThemeConfig)
+        assertEquals(ControllerType.SHIZUKU, read.controllerType)
         assertEquals("/backup", read.ruleBackupFolder)
         assertTrue(read.showSystemApps)
-        assertEquals(AppSortingOrderProto.DESCENDING, read.appSortingOrder)
+        assertEquals(SortingOrder.DESCENDING, read.appSortingOrder)
         assertEquals("de", read.libDisplayLanguage)
         second.cancelAndJoin()
 

@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.data.respository.userdata;
-
-public interface UserDataRepository {
-}
