@@ -1,7 +1,5 @@
 package androidx.work;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -9,12 +7,12 @@ import java.util.UUID;
 // input data.
 public final class WorkerParameters {
   private final UUID id;
-  private final Map<String, Object> inputData;
+  private final Data inputData;
   private final Set<String> tags;
 
-  public WorkerParameters(UUID id, Map<String, Object> inputData, Set<String> tags) {
+  public WorkerParameters(UUID id, Data inputData, Set<String> tags) {
     this.id = id;
-    this.inputData = Collections.unmodifiableMap(inputData);
+    this.inputData = inputData;
     this.tags = tags;
   }
 
@@ -22,7 +20,7 @@ public final class WorkerParameters {
     return id;
   }
 
-  public Map<String, Object> getInputData() {
+  public Data getInputData() {
     return inputData;
   }
 

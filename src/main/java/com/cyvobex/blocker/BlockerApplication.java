@@ -9,6 +9,7 @@ import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.HiltWorkerFactory;
 import unnamed.ImageLoader;
+import unnamed.WorkManagerInstance;
 
 /**
  * The application. Hilt_BlockerApplication injects the fields below before onCreate goes on.
@@ -27,5 +28,7 @@ public class BlockerApplication extends Hilt_BlockerApplication {
   @Override
   public void onCreate() {
     super.onCreate();
+    // WorkManager makes the workers through the injected factory (its Configuration.Provider).
+    WorkManagerInstance.initialize(this, workerFactory);
   }
 }

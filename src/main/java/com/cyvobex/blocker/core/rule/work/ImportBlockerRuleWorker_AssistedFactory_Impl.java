@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.BaseProvider;
+import dagger.internal.Factory;
 import unnamed.InstanceFactory;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Adapts the two-argument assisted factory to the delegate factory. Each create call builds a new
@@ -28,7 +28,7 @@ public final class ImportBlockerRuleWorker_AssistedFactory_Impl implements Impor
    * Both static methods wrap a single new adapter in an InstanceFactory, so every get on the
    * returned provider yields that same adapter.
    */
-  public static BaseProvider<ImportBlockerRuleWorker_AssistedFactory> create(
+  public static Factory<ImportBlockerRuleWorker_AssistedFactory> create(
       ImportBlockerRuleWorker_Factory delegateFactory) {
     return new InstanceFactory<>(new ImportBlockerRuleWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -8,9 +8,9 @@ import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Json;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per injected dependency and resolves them again for each worker. Whoever

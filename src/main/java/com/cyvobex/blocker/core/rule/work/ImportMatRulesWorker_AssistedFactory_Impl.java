@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.BaseProvider;
+import dagger.internal.Factory;
 import unnamed.InstanceFactory;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Adapts the assisted factory to the delegate factory. Each create call yields a new
@@ -28,7 +28,7 @@ public final class ImportMatRulesWorker_AssistedFactory_Impl implements ImportMa
    * Both static methods wrap a single new adapter, so the returned provider always hands back that
    * same instance.
    */
-  public static BaseProvider<ImportMatRulesWorker_AssistedFactory> create(
+  public static Factory<ImportMatRulesWorker_AssistedFactory> create(
       ImportMatRulesWorker_Factory delegateFactory) {
     return new InstanceFactory<>(new ImportMatRulesWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Four providers share the IController type: ifw, root, shizuku and combined. They are matched

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.BaseProvider;
+import dagger.internal.Factory;
 import unnamed.InstanceFactory;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Adapts the assisted factory to the delegate factory. Each create call yields a new
@@ -28,7 +28,7 @@ public final class ResetIfwWorker_AssistedFactory_Impl implements ResetIfwWorker
    * Both static methods wrap a single new adapter, so the returned provider always hands back that
    * same instance.
    */
-  public static BaseProvider<ResetIfwWorker_AssistedFactory> create(
+  public static Factory<ResetIfwWorker_AssistedFactory> create(
       ResetIfwWorker_Factory delegateFactory) {
     return new InstanceFactory<>(new ResetIfwWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.utils.RootAvailabilityChecker;
 import com.cyvobex.core.ifw.IIntentFirewall;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Resolves the intent firewall, the root checker and the IO dispatcher from providers for each

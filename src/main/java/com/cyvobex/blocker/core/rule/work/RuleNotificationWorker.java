@@ -17,12 +17,12 @@ import com.cyvobex.blocker.core.rule.util.NotificationUtil;
 
 import java.util.UUID;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ForegroundConstants;
 import unnamed.ForegroundInfo;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
-import unnamed.WorkManagerHolder;
+import unnamed.WorkManagerInstance;
 
 /**
  * Base for workers that run in the foreground with a progress notification and a cancel action.
@@ -52,7 +52,7 @@ public abstract class RuleNotificationWorker extends CoroutineWorker {
   public final ForegroundInfo updateNotification(String text, int current, int total) {
     String title = context.getString(getNotificationTitle());
     String cancel = context.getString(R.string.core_rule_cancel);
-    WorkManagerHolder workManagerInstance = WorkManagerHolder.getInstance(context);
+    WorkManagerInstance workManagerInstance = WorkManagerInstance.getInstance(context);
     UUID id = getId();
     // Cancel intent handled by WorkManager's foreground service
     Context appContext = workManagerInstance.appContext;
