@@ -36,7 +36,7 @@ public class WorkManagerInstance {
   private static final long RETRY_DELAY_MILLIS = 30_000;
   private static WorkManagerInstance instance;
   public final Context appContext;
-  private HiltWorkerFactory workerFactory;
+  private volatile HiltWorkerFactory workerFactory;
   private final Executor executor = ExecutorsKt.asExecutor(Dispatchers.getDefault());
   private final Map<UUID, Work> works = new LinkedHashMap<>();
   private final Map<String, List<Work>> uniqueWorks = new HashMap<>();
@@ -56,8 +56,7 @@ public class WorkManagerInstance {
 
   /** Sets up the application's WorkManager with its worker factory (its Configuration). */
   public static synchronized void initialize(Context context, HiltWorkerFactory workerFactory) {
-    instance = new WorkManagerInstance(context);
-    instance.workerFactory = workerFactory;
+    getInstance(context).workerFactory = workerFactory;
   }
 
   public synchronized void enqueue(OneTimeWorkRequest request) {
