@@ -9,6 +9,7 @@ import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.HiltWorkerFactory;
 import unnamed.ImageLoader;
+import unnamed.Timber;
 import unnamed.WorkManagerInstance;
 
 /**
@@ -30,5 +31,7 @@ public class BlockerApplication extends Hilt_BlockerApplication {
     super.onCreate();
     // WorkManager makes the workers through the injected factory (its Configuration.Provider).
     WorkManagerInstance.initialize(this, workerFactory);
+    Timber.forest.plant(releaseTree);
+    profileVerifierLogger.invoke();
   }
 }
