@@ -3,7 +3,7 @@ package com.cyvobex.blocker.core.domain.controller;
 import com.cyvobex.blocker.core.controllers.IAppController;
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetAppControllerUseCase on each get().

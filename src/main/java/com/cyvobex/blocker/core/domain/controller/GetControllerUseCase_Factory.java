@@ -3,7 +3,7 @@ package com.cyvobex.blocker.core.domain.controller;
 import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetControllerUseCase on each get(), passing it the user data repository and four

@@ -1,12 +1,14 @@
 package com.cyvobex.blocker.core.data.respository.app;
 
-import unnamed.we1;
+import com.cyvobex.blocker.core.model.data.InstalledApp;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AppDataSource {
     /**
      * Looks up one app by packageName. The list variant takes no filter.
      */
-    we1 getApplication(String packageName);
+    Flow<InstalledApp> getApplication(String packageName);
 
-    we1 getApplicationList();
+    Flow<List<InstalledApp>> getApplicationList();
 }

@@ -1,19 +1,22 @@
 package com.cyvobex.blocker.core.data.respository.app;
 
-import unnamed.we1;
+import com.cyvobex.blocker.core.model.data.InstalledApp;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AppRepository {
-   we1 getApplicationList();
+   Flow<List<InstalledApp>> getApplicationList();
 
-   we1 getApplication(String packageName);
+   Flow<InstalledApp> getApplication(String packageName);
 
    /**
     * The update methods mirror the getters: one is keyed by packageName, the other covers the
     * whole list.
     */
-   we1 updateApplication(String packageName);
+   Flow<Unit> updateApplication(String packageName);
 
-   we1 updateApplicationList();
+   Flow<Unit> updateApplicationList();
 
-   we1 searchInstalledApplications(String keyword);
+   Flow<List<InstalledApp>> searchInstalledApplications(String keyword);
 }

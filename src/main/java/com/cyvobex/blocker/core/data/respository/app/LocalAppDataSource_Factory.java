@@ -4,22 +4,22 @@ import android.content.pm.PackageManager;
 
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LocalAppDataSource_Factory implements ck3 {
-  private final ck3 appPackageNameProvider;
+public final class LocalAppDataSource_Factory implements Provider {
+  private final Provider appPackageNameProvider;
 
-  private final ck3 pmProvider;
+  private final Provider pmProvider;
 
-  private final ck3 packageInfoDataSourceProvider;
+  private final Provider packageInfoDataSourceProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private LocalAppDataSource_Factory(ck3 appPackageNameProvider,
-      ck3 pmProvider,
-      ck3 packageInfoDataSourceProvider,
-      ck3 ioDispatcherProvider) {
+  private LocalAppDataSource_Factory(Provider appPackageNameProvider,
+      Provider pmProvider,
+      Provider packageInfoDataSourceProvider,
+      Provider ioDispatcherProvider) {
     this.appPackageNameProvider = appPackageNameProvider;
     this.pmProvider = pmProvider;
     this.packageInfoDataSourceProvider = packageInfoDataSourceProvider;
@@ -33,21 +33,21 @@ public final class LocalAppDataSource_Factory implements ck3 {
   @Override
   public LocalAppDataSource get() {
     return newInstance((String) appPackageNameProvider.get(), (PackageManager) pmProvider.get(),
-        (PackageInfoDataSource) packageInfoDataSourceProvider.get(), (qk0) ioDispatcherProvider.get());
+        (PackageInfoDataSource) packageInfoDataSourceProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   /**
    * Stores the providers without calling them, so nothing is resolved until get() runs.
    */
-  public static LocalAppDataSource_Factory create(ck3 appPackageNameProvider,
-      ck3 pmProvider,
-      ck3 packageInfoDataSourceProvider,
-      ck3 ioDispatcherProvider) {
+  public static LocalAppDataSource_Factory create(Provider appPackageNameProvider,
+      Provider pmProvider,
+      Provider packageInfoDataSourceProvider,
+      Provider ioDispatcherProvider) {
     return new LocalAppDataSource_Factory(appPackageNameProvider, pmProvider, packageInfoDataSourceProvider, ioDispatcherProvider);
   }
 
   public static LocalAppDataSource newInstance(String appPackageName, PackageManager pm,
-      PackageInfoDataSource packageInfoDataSource, qk0 ioDispatcher) {
+      PackageInfoDataSource packageInfoDataSource, CoroutineDispatcher ioDispatcher) {
     return new LocalAppDataSource(appPackageName, pm, packageInfoDataSource, ioDispatcher);
   }
 }

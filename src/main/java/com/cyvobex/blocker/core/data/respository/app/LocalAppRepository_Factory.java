@@ -3,22 +3,22 @@ package com.cyvobex.blocker.core.data.respository.app;
 import com.cyvobex.blocker.core.data.respository.component.LocalComponentRepository;
 import com.cyvobex.blocker.core.database.app.InstalledAppDao;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LocalAppRepository_Factory implements ck3 {
-  private final ck3 localAppDataSourceProvider;
+public final class LocalAppRepository_Factory implements Provider {
+  private final Provider localAppDataSourceProvider;
 
-  private final ck3 componentRepositoryProvider;
+  private final Provider componentRepositoryProvider;
 
-  private final ck3 installedAppDaoProvider;
+  private final Provider installedAppDaoProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private LocalAppRepository_Factory(ck3 localAppDataSourceProvider,
-      ck3 componentRepositoryProvider,
-      ck3 installedAppDaoProvider,
-      ck3 ioDispatcherProvider) {
+  private LocalAppRepository_Factory(Provider localAppDataSourceProvider,
+      Provider componentRepositoryProvider,
+      Provider installedAppDaoProvider,
+      Provider ioDispatcherProvider) {
     this.localAppDataSourceProvider = localAppDataSourceProvider;
     this.componentRepositoryProvider = componentRepositoryProvider;
     this.installedAppDaoProvider = installedAppDaoProvider;
@@ -31,7 +31,7 @@ public final class LocalAppRepository_Factory implements ck3 {
     // cast throw ClassCastException.
     return newInstance((LocalAppDataSource) localAppDataSourceProvider.get(),
         (LocalComponentRepository) componentRepositoryProvider.get(),
-        (InstalledAppDao) installedAppDaoProvider.get(), (qk0) ioDispatcherProvider.get());
+        (InstalledAppDao) installedAppDaoProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   /**
@@ -39,10 +39,10 @@ public final class LocalAppRepository_Factory implements ck3 {
    * repository.
    */
   public static LocalAppRepository_Factory create(
-      ck3 localAppDataSourceProvider,
-      ck3 componentRepositoryProvider,
-      ck3 installedAppDaoProvider,
-      ck3 ioDispatcherProvider) {
+      Provider localAppDataSourceProvider,
+      Provider componentRepositoryProvider,
+      Provider installedAppDaoProvider,
+      Provider ioDispatcherProvider) {
     return new LocalAppRepository_Factory(localAppDataSourceProvider, componentRepositoryProvider, installedAppDaoProvider, ioDispatcherProvider);
   }
 
@@ -51,7 +51,7 @@ public final class LocalAppRepository_Factory implements ck3 {
    */
   public static LocalAppRepository newInstance(LocalAppDataSource localAppDataSource,
       LocalComponentRepository componentRepository, InstalledAppDao installedAppDao,
-      qk0 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LocalAppRepository(localAppDataSource, componentRepository, installedAppDao, ioDispatcher);
   }
 }

@@ -2,19 +2,19 @@ package com.cyvobex.blocker.core.data.respository.component;
 
 import com.cyvobex.blocker.core.database.app.AppComponentDao;
 
-import unnamed.ck3;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CacheComponentDataSource on every get(); this factory caches no instance.
  */
-public final class CacheComponentDataSource_Factory implements ck3 {
-  private final ck3 componentDaoProvider;
+public final class CacheComponentDataSource_Factory implements Provider {
+  private final Provider componentDaoProvider;
 
-  private CacheComponentDataSource_Factory(ck3 componentDaoProvider) {
+  private CacheComponentDataSource_Factory(Provider componentDaoProvider) {
     this.componentDaoProvider = componentDaoProvider;
   }
 
-  public static CacheComponentDataSource_Factory create(ck3 componentDaoProvider) {
+  public static CacheComponentDataSource_Factory create(Provider componentDaoProvider) {
     return new CacheComponentDataSource_Factory(componentDaoProvider);
   }
 

@@ -2,17 +2,19 @@ package com.cyvobex.blocker.core.data.respository.component;
 
 import com.cyvobex.blocker.core.model.ComponentType;
 
-import unnamed.we1;
+import com.cyvobex.blocker.core.model.data.ComponentInfo;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single-component lookups need both a package name and a component name.
  */
 public interface ComponentDataSource {
-  we1 getComponentList(String packageName);
+  Flow<List<ComponentInfo>> getComponentList(String packageName);
 
-  we1 getComponentList(String packageName, ComponentType type);
+  Flow<List<ComponentInfo>> getComponentList(String packageName, ComponentType type);
 
-  we1 getComponent(String packageName, String componentName);
+  Flow<ComponentInfo> getComponent(String packageName, String componentName);
 
-  we1 getComponentType(String packageName, String componentName);
+  Flow<ComponentType> getComponentType(String packageName, String componentName);
 }

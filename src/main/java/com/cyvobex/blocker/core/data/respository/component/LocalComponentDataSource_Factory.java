@@ -5,29 +5,29 @@ import android.content.pm.PackageManager;
 import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() resolves all five providers again and constructs a new LocalComponentDataSource.
  */
-public final class LocalComponentDataSource_Factory implements ck3 {
-  private final ck3 pmProvider;
+public final class LocalComponentDataSource_Factory implements Provider {
+  private final Provider pmProvider;
 
-  private final ck3 packageInfoDataSourceProvider;
+  private final Provider packageInfoDataSourceProvider;
 
-  private final ck3 ifwControllerProvider;
+  private final Provider ifwControllerProvider;
 
-  private final ck3 pmControllerProvider;
+  private final Provider pmControllerProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * Providers are stored unchecked, so a null one only fails later, when get() dereferences it.
    */
-  private LocalComponentDataSource_Factory(ck3 pmProvider,
-      ck3 packageInfoDataSourceProvider, ck3 ifwControllerProvider,
-      ck3 pmControllerProvider, ck3 ioDispatcherProvider) {
+  private LocalComponentDataSource_Factory(Provider pmProvider,
+      Provider packageInfoDataSourceProvider, Provider ifwControllerProvider,
+      Provider pmControllerProvider, Provider ioDispatcherProvider) {
     this.pmProvider = pmProvider;
     this.packageInfoDataSourceProvider = packageInfoDataSourceProvider;
     this.ifwControllerProvider = ifwControllerProvider;
@@ -35,9 +35,9 @@ public final class LocalComponentDataSource_Factory implements ck3 {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static LocalComponentDataSource_Factory create(ck3 pmProvider,
-      ck3 packageInfoDataSourceProvider, ck3 ifwControllerProvider,
-      ck3 pmControllerProvider, ck3 ioDispatcherProvider) {
+  public static LocalComponentDataSource_Factory create(Provider pmProvider,
+      Provider packageInfoDataSourceProvider, Provider ifwControllerProvider,
+      Provider pmControllerProvider, Provider ioDispatcherProvider) {
     return new LocalComponentDataSource_Factory(pmProvider, packageInfoDataSourceProvider,
         ifwControllerProvider, pmControllerProvider, ioDispatcherProvider);
   }
@@ -48,7 +48,7 @@ public final class LocalComponentDataSource_Factory implements ck3 {
    */
   public static LocalComponentDataSource newInstance(PackageManager pm,
       PackageInfoDataSource packageInfoDataSource, IController ifwController,
-      IController pmController, qk0 ioDispatcher) {
+      IController pmController, CoroutineDispatcher ioDispatcher) {
     return new LocalComponentDataSource(pm, packageInfoDataSource, ifwController, pmController,
         ioDispatcher);
   }
@@ -56,6 +56,6 @@ public final class LocalComponentDataSource_Factory implements ck3 {
   @Override
   public LocalComponentDataSource get() {
     // Java evaluates these arguments left to right, so the providers are queried in field order.
-    return newInstance((PackageManager) pmProvider.get(), (PackageInfoDataSource) packageInfoDataSourceProvider.get(), (IController) ifwControllerProvider.get(), (IController) pmControllerProvider.get(), (qk0) ioDispatcherProvider.get());
+    return newInstance((PackageManager) pmProvider.get(), (PackageInfoDataSource) packageInfoDataSourceProvider.get(), (IController) ifwControllerProvider.get(), (IController) pmControllerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 }

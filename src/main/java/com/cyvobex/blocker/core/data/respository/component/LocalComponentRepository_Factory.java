@@ -4,39 +4,39 @@ import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 import com.cyvobex.blocker.core.database.app.AppComponentDao;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates a new LocalComponentRepository on every get() and pulls all eight dependencies from
  * their providers each time.
  */
-public final class LocalComponentRepository_Factory implements ck3 {
-  private final ck3 localDataSourceProvider;
+public final class LocalComponentRepository_Factory implements Provider {
+  private final Provider localDataSourceProvider;
 
-  private final ck3 appComponentDaoProvider;
+  private final Provider appComponentDaoProvider;
 
-  private final ck3 userDataRepositoryProvider;
+  private final Provider userDataRepositoryProvider;
 
-  private final ck3 pmControllerProvider;
+  private final Provider pmControllerProvider;
 
-  private final ck3 ifwControllerProvider;
+  private final Provider ifwControllerProvider;
 
-  private final ck3 shizukuControllerProvider;
+  private final Provider shizukuControllerProvider;
 
-  private final ck3 combinedControllerProvider;
+  private final Provider combinedControllerProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * There are no null checks, so a missing provider shows up as a NullPointerException from get(),
    * not here.
    */
-  private LocalComponentRepository_Factory(ck3 localDataSourceProvider,
-      ck3 appComponentDaoProvider, ck3 userDataRepositoryProvider,
-      ck3 pmControllerProvider, ck3 ifwControllerProvider,
-      ck3 shizukuControllerProvider, ck3 combinedControllerProvider,
-      ck3 ioDispatcherProvider) {
+  private LocalComponentRepository_Factory(Provider localDataSourceProvider,
+      Provider appComponentDaoProvider, Provider userDataRepositoryProvider,
+      Provider pmControllerProvider, Provider ifwControllerProvider,
+      Provider shizukuControllerProvider, Provider combinedControllerProvider,
+      Provider ioDispatcherProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.appComponentDaoProvider = appComponentDaoProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
@@ -47,11 +47,11 @@ public final class LocalComponentRepository_Factory implements ck3 {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static LocalComponentRepository_Factory create(ck3 localDataSourceProvider,
-      ck3 appComponentDaoProvider, ck3 userDataRepositoryProvider,
-      ck3 pmControllerProvider, ck3 ifwControllerProvider,
-      ck3 shizukuControllerProvider, ck3 combinedControllerProvider,
-      ck3 ioDispatcherProvider) {
+  public static LocalComponentRepository_Factory create(Provider localDataSourceProvider,
+      Provider appComponentDaoProvider, Provider userDataRepositoryProvider,
+      Provider pmControllerProvider, Provider ifwControllerProvider,
+      Provider shizukuControllerProvider, Provider combinedControllerProvider,
+      Provider ioDispatcherProvider) {
     return new LocalComponentRepository_Factory(localDataSourceProvider, appComponentDaoProvider, userDataRepositoryProvider, pmControllerProvider, ifwControllerProvider, shizukuControllerProvider, combinedControllerProvider, ioDispatcherProvider);
   }
 
@@ -62,7 +62,7 @@ public final class LocalComponentRepository_Factory implements ck3 {
   public static LocalComponentRepository newInstance(LocalComponentDataSource localDataSource,
       AppComponentDao appComponentDao, UserDataRepository userDataRepository,
       IController pmController, IController ifwController, IController shizukuController,
-      IController combinedController, qk0 ioDispatcher) {
+      IController combinedController, CoroutineDispatcher ioDispatcher) {
     return new LocalComponentRepository(localDataSource, appComponentDao, userDataRepository, pmController, ifwController, shizukuController, combinedController, ioDispatcher);
   }
 
@@ -70,6 +70,6 @@ public final class LocalComponentRepository_Factory implements ck3 {
   public LocalComponentRepository get() {
     // Each cast must match what its provider returns; a mismatched binding throws
     // ClassCastException at this call.
-    return newInstance((LocalComponentDataSource) localDataSourceProvider.get(), (AppComponentDao) appComponentDaoProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (IController) pmControllerProvider.get(), (IController) ifwControllerProvider.get(), (IController) shizukuControllerProvider.get(), (IController) combinedControllerProvider.get(), (qk0) ioDispatcherProvider.get());
+    return newInstance((LocalComponentDataSource) localDataSourceProvider.get(), (AppComponentDao) appComponentDaoProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (IController) pmControllerProvider.get(), (IController) ifwControllerProvider.get(), (IController) shizukuControllerProvider.get(), (IController) combinedControllerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 }

@@ -2,19 +2,19 @@ package com.cyvobex.blocker.core.data.respository.componentdetail;
 
 import com.cyvobex.blocker.core.model.data.ComponentDetail;
 
-import unnamed.we1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Local and user-generated details are fetched separately, both keyed by component name.
  */
 public interface ComponentDetailRepository {
-  we1 getLocalComponentDetail(String componentName);
+  Flow<ComponentDetail> getLocalComponentDetail(String componentName);
 
-  we1 getUserGeneratedDetail(String componentName);
+  Flow<ComponentDetail> getUserGeneratedDetail(String componentName);
 
-  we1 saveComponentDetail(ComponentDetail componentDetail);
+  Flow<Boolean> saveComponentDetail(ComponentDetail componentDetail);
 
-  we1 hasUserGeneratedDetail(String componentName);
+  Flow<Boolean> hasUserGeneratedDetail(String componentName);
 
-  we1 getUpdatedComponent();
+  Flow<ComponentDetail> getUpdatedComponent();
 }

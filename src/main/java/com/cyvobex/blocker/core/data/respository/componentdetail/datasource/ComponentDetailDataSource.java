@@ -2,15 +2,16 @@ package com.cyvobex.blocker.core.data.respository.componentdetail.datasource;
 
 import com.cyvobex.blocker.core.model.data.ComponentDetail;
 
-import unnamed.we1;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Details can be read for a whole package or for a single component name.
  */
 public interface ComponentDetailDataSource {
-  we1 getByPackageName(String packageName);
+  Flow<List<ComponentDetail>> getByPackageName(String packageName);
 
-  we1 getByComponentName(String componentName);
+  Flow<ComponentDetail> getByComponentName(String componentName);
 
-  we1 saveComponentData(ComponentDetail detail);
+  Flow<Boolean> saveComponentData(ComponentDetail detail);
 }

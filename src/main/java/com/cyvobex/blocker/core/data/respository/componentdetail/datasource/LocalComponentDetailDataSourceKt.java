@@ -4,10 +4,10 @@ public final class LocalComponentDetailDataSourceKt {
   /**
    * Folder name only, with no path separators.
    */
-  private static final String COMPONENT_FOLDER = "components";
+  static final String COMPONENT_FOLDER = "components";
 
   /**
    * Extension kept without a leading dot.
    */
-  private static final String EXTENSION = "json";
+  static final String EXTENSION = "json";
 }

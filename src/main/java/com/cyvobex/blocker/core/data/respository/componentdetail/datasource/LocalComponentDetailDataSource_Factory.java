@@ -4,30 +4,30 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.z42;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * Creates a new LocalComponentDetailDataSource on every get() from five providers.
  */
-public final class LocalComponentDetailDataSource_Factory implements ck3 {
-  private final ck3 userDataRepositoryProvider;
+public final class LocalComponentDetailDataSource_Factory implements Provider {
+  private final Provider userDataRepositoryProvider;
 
-  private final ck3 jsonProvider;
+  private final Provider jsonProvider;
 
-  private final ck3 filesDirProvider;
+  private final Provider filesDirProvider;
 
-  private final ck3 ruleBaseFolderProvider;
+  private final Provider ruleBaseFolderProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * Providers are kept as given, and none is checked for null until get() runs.
    */
-  private LocalComponentDetailDataSource_Factory(ck3 userDataRepositoryProvider,
-      ck3 jsonProvider, ck3 filesDirProvider, ck3 ruleBaseFolderProvider,
-      ck3 ioDispatcherProvider) {
+  private LocalComponentDetailDataSource_Factory(Provider userDataRepositoryProvider,
+      Provider jsonProvider, Provider filesDirProvider, Provider ruleBaseFolderProvider,
+      Provider ioDispatcherProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.jsonProvider = jsonProvider;
     this.filesDirProvider = filesDirProvider;
@@ -35,9 +35,9 @@ public final class LocalComponentDetailDataSource_Factory implements ck3 {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
-  public static LocalComponentDetailDataSource_Factory create(ck3 userDataRepositoryProvider,
-      ck3 jsonProvider, ck3 filesDirProvider, ck3 ruleBaseFolderProvider,
-      ck3 ioDispatcherProvider) {
+  public static LocalComponentDetailDataSource_Factory create(Provider userDataRepositoryProvider,
+      Provider jsonProvider, Provider filesDirProvider, Provider ruleBaseFolderProvider,
+      Provider ioDispatcherProvider) {
     return new LocalComponentDetailDataSource_Factory(userDataRepositoryProvider, jsonProvider, filesDirProvider, ruleBaseFolderProvider, ioDispatcherProvider);
   }
 
@@ -46,13 +46,13 @@ public final class LocalComponentDetailDataSource_Factory implements ck3 {
    * swapped silently.
    */
   public static LocalComponentDetailDataSource newInstance(UserDataRepository userDataRepository,
-      z42 json, File filesDir, String ruleBaseFolder, qk0 ioDispatcher) {
+      Json json, File filesDir, String ruleBaseFolder, CoroutineDispatcher ioDispatcher) {
     return new LocalComponentDetailDataSource(userDataRepository, json, filesDir, ruleBaseFolder, ioDispatcher);
   }
 
   @Override
   public LocalComponentDetailDataSource get() {
     // Throws ClassCastException here if any provider's binding does not match its cast.
-    return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (z42) jsonProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (qk0) ioDispatcherProvider.get());
+    return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (Json) jsonProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 }

@@ -4,5 +4,5 @@ public final class UserGeneratedComponentDetailDataSourceKt {
   /**
    * Extension without a leading dot, the same value as LocalComponentDetailDataSourceKt.EXTENSION.
    */
-  private static final String EXTENSION = "json";
+  static final String EXTENSION = "json";
 }

@@ -5,38 +5,38 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.z42;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds a new UserGeneratedComponentDetailDataSource on every get() and resolves all six
  * providers each time.
  */
-public final class UserGeneratedComponentDetailDataSource_Factory implements ck3 {
-  private final ck3 userDataRepositoryProvider;
+public final class UserGeneratedComponentDetailDataSource_Factory implements Provider {
+  private final Provider userDataRepositoryProvider;
 
   /**
    * Must yield a CacheComponentDataSource specifically, not just any ComponentDataSource, or the
    * cast in get() fails.
    */
-  private final ck3 componentDataSourceProvider;
+  private final Provider componentDataSourceProvider;
 
-  private final ck3 filesDirProvider;
+  private final Provider filesDirProvider;
 
-  private final ck3 generatedRuleBaseFolderProvider;
+  private final Provider generatedRuleBaseFolderProvider;
 
-  private final ck3 jsonProvider;
+  private final Provider jsonProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * Providers are stored without checks, so a null one fails only when get() is called.
    */
-  private UserGeneratedComponentDetailDataSource_Factory(ck3 userDataRepositoryProvider,
-      ck3 componentDataSourceProvider, ck3 filesDirProvider,
-      ck3 generatedRuleBaseFolderProvider, ck3 jsonProvider,
-      ck3 ioDispatcherProvider) {
+  private UserGeneratedComponentDetailDataSource_Factory(Provider userDataRepositoryProvider,
+      Provider componentDataSourceProvider, Provider filesDirProvider,
+      Provider generatedRuleBaseFolderProvider, Provider jsonProvider,
+      Provider ioDispatcherProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.componentDataSourceProvider = componentDataSourceProvider;
     this.filesDirProvider = filesDirProvider;
@@ -46,9 +46,9 @@ public final class UserGeneratedComponentDetailDataSource_Factory implements ck3
   }
 
   public static UserGeneratedComponentDetailDataSource_Factory create(
-      ck3 userDataRepositoryProvider, ck3 componentDataSourceProvider,
-      ck3 filesDirProvider, ck3 generatedRuleBaseFolderProvider, ck3 jsonProvider,
-      ck3 ioDispatcherProvider) {
+      Provider userDataRepositoryProvider, Provider componentDataSourceProvider,
+      Provider filesDirProvider, Provider generatedRuleBaseFolderProvider, Provider jsonProvider,
+      Provider ioDispatcherProvider) {
     return new UserGeneratedComponentDetailDataSource_Factory(userDataRepositoryProvider, componentDataSourceProvider, filesDirProvider, generatedRuleBaseFolderProvider, jsonProvider, ioDispatcherProvider);
   }
 
@@ -58,13 +58,13 @@ public final class UserGeneratedComponentDetailDataSource_Factory implements ck3
    */
   public static UserGeneratedComponentDetailDataSource newInstance(
       UserDataRepository userDataRepository, CacheComponentDataSource componentDataSource,
-      File filesDir, String generatedRuleBaseFolder, z42 json, qk0 ioDispatcher) {
+      File filesDir, String generatedRuleBaseFolder, Json json, CoroutineDispatcher ioDispatcher) {
     return new UserGeneratedComponentDetailDataSource(userDataRepository, componentDataSource, filesDir, generatedRuleBaseFolder, json, ioDispatcher);
   }
 
   @Override
   public UserGeneratedComponentDetailDataSource get() {
     // Arguments are evaluated left to right, so the providers are queried in declaration order.
-    return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (CacheComponentDataSource) componentDataSourceProvider.get(), (File) filesDirProvider.get(), (String) generatedRuleBaseFolderProvider.get(), (z42) jsonProvider.get(), (qk0) ioDispatcherProvider.get());
+    return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (CacheComponentDataSource) componentDataSourceProvider.get(), (File) filesDirProvider.get(), (String) generatedRuleBaseFolderProvider.get(), (Json) jsonProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 }
