@@ -15,13 +15,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 // Stand-in for androidx.activity's ComponentActivity (an AAR, not served here): an Activity that
-// owns a ViewModelStore and fires its context-available listeners before Activity.onCreate.
+// owns a ViewModelStore and fires its context-available listeners before Activity.onCreate;
+// setContent composes into it (Compose stand-in) and a back press goes to the composition first.
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
   private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
   private final ViewModelStore viewModelStore = new ViewModelStore();
+  private Composition composition;
 
   public ComponentActivity() {
   }
@@ -76,6 +79,23 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
   public <T extends ViewModel> T viewModel(Class<T> modelClass, CreationExtras extras) {
     return ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), extras)
         .get(JvmClassMappingKt.getKotlinClass(modelClass));
+  }
+
+  /** Composes content into this activity and keeps the composition (androidx.activity.compose). */
+  public final void setContent(Function2 content) {
+    composition = new Composition(this, content);
+    composition.compose();
+  }
+
+  public final Composition getComposition() {
+    return composition;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (composition == null || !composition.onBack()) {
+      super.onBackPressed();
+    }
   }
 
   Context context() {

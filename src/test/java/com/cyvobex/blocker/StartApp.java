@@ -8,10 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -24,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.LayoutNode;
+
 /**
  * Runs the app with Robolectric as its host (README: the start command). It installs a few apps,
- * launches MainActivity, prints the screen as text, then takes the steps given in the system
- * property "steps" (separated by ';') or in the file named by "stepsFile", printing the screen
- * after each: "tap TEXT", "type TEXT", "back".
+ * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
+ * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
+ * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
+ * first text field), "toggle TEXT" (the switch that shows TEXT), "back".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,18 +40,21 @@ public class StartApp {
     MainActivity activity = controller.setup().get();
     print("start", activity);
     for (String step : steps()) {
+      LayoutNode root = activity.getComposition().getRoot();
+      boolean done = true;
       if (step.equals("back")) {
         activity.onBackPressed();
       } else if (step.startsWith("tap ")) {
-        View view = find(activity.getWindow().getDecorView(), step.substring(4));
-        if (view != null) {
-          view.performClick();
-        }
+        done = root.tap(step.substring(4));
       } else if (step.startsWith("type ")) {
-        View focused = activity.getCurrentFocus();
-        if (focused instanceof TextView) {
-          ((TextView) focused).setText(step.substring(5));
-        }
+        done = root.type(step.substring(5));
+      } else if (step.startsWith("toggle ")) {
+        done = root.toggle(step.substring(7));
+      } else {
+        done = false;
+      }
+      if (!done) {
+        System.out.println("(nothing to " + step + ")");
       }
       shadowOf(android.os.Looper.getMainLooper()).idle();
       print(step, activity);
@@ -103,39 +105,11 @@ public class StartApp {
     return info;
   }
 
-  private static View find(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   private static void print(String step, MainActivity activity) {
     StringBuilder out = new StringBuilder("== ").append(step).append(" ==\n");
     out.append(activity.getClass().getSimpleName()).append(activity.isFinishing() ? " (finishing)" : "")
         .append('\n');
-    dump(activity.getWindow().getDecorView(), "  ", out);
+    out.append(activity.getComposition().dump());
     System.out.println(out);
-  }
-
-  private static void dump(View view, String indent, StringBuilder out) {
-    if (view instanceof TextView) {
-      out.append(indent).append(((TextView) view).getText()).append('\n');
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        dump(group.getChildAt(i), indent, out);
-      }
-    }
   }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose (material3): the theme's colors (ARGB values in longs).
+public final class ColorScheme {
+  public final long primary;
+  public final long surface;
+  /** onSurfaceVariant. */
+  public final long q;
+  public final boolean dark;
+
+  public ColorScheme(long primary, long surface, long onSurfaceVariant, boolean dark) {
+    this.primary = primary;
+    this.surface = surface;
+    this.q = onSurfaceVariant;
+    this.dark = dark;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose (runtime): composition tracing, which is never in progress here.
+public final class ComposerKt {
+  private ComposerKt() {
+  }
+
+  public static boolean isTraceInProgress() {
+    return false;
+  }
+
+  public static void traceEventStart(String info) {
+  }
+
+  /** The obfuscated name of traceEventStart. */
+  public static void f(String info) {
+  }
+
+  public static void traceEventEnd() {
+  }
+}
