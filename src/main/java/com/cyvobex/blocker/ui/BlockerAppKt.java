@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.AppHostState;
+import unnamed.AppWindowInfo;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EntryMetadata;
@@ -66,6 +68,13 @@ public final class BlockerAppKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The restart form of BlockerApp, called by ComposableLambdaImpl; the host and window infos are not read. */
+    public static Unit blockerApp(BlockerAppState appState, AppHostState hostState, Modifier modifier, Function1 onAction,
+            AppWindowInfo windowInfo, int changed, int defaults, Composer composer, int flags) {
+        BlockerApp(appState, modifier, composer, Updater.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /** One navigation item per top-level destination; a click goes to its key. */

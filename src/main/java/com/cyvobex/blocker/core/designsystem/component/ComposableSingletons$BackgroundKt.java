@@ -1,13 +1,13 @@
 package com.cyvobex.blocker.core.designsystem.component;
 
-import unnamed.ComposableLambdaFunctionImpl;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Modifier;
 import unnamed.SizeKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /* Cached composable lambdas used by the background components. */
 public final class ComposableSingletons$BackgroundKt {
@@ -22,46 +22,46 @@ public final class ComposableSingletons$BackgroundKt {
      * argument is the group key the composer uses to identify this lambda. The false flag is
      * passed through as given.
      */
-    private static Function2 _lambda$_2143761864 = new ComposableLambdaFunctionImpl(-2143761864, false, (Function2) (composer, changed) -> invokeLambda$_2143761864((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_2143761864 = new ComposableLambdaImpl(-2143761864, false, (Function2) (composer, changed) -> invokeLambda$_2143761864((Composer) composer, (Integer) changed));
 
     /**
      * Draws a BlockerBackground at a fixed height of 100, with the empty block above as its
      * content.
      */
-    private static Function2 _lambda$_198548428 = new ComposableLambdaFunctionImpl(-198548428, false, (Function2) (composer, changed) -> invokeLambda$_198548428((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_198548428 = new ComposableLambdaImpl(-198548428, false, (Function2) (composer, changed) -> invokeLambda$_198548428((Composer) composer, (Integer) changed));
 
     /**
      * The composition lambdas below read their content fields only when they are invoked, which
      * happens after class initialization has finished. So the order in which these fields are
      * declared does not affect which instance gets passed.
      */
-    private static Function2 lambda$1564794106 = new ComposableLambdaFunctionImpl(1564794106, false, (Function2) (composer, changed) -> invokeLambda$1564794106((Composer) composer, (Integer) changed));
+    private static Function2 lambda$1564794106 = new ComposableLambdaImpl(1564794106, false, (Function2) (composer, changed) -> invokeLambda$1564794106((Composer) composer, (Integer) changed));
 
-    private static Function2 _lambda$_784959754 = new ComposableLambdaFunctionImpl(-784959754, false, (Function2) (composer, changed) -> invokeLambda$_784959754((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_784959754 = new ComposableLambdaImpl(-784959754, false, (Function2) (composer, changed) -> invokeLambda$_784959754((Composer) composer, (Integer) changed));
 
     /**
      * Each BlockerBackground or BlockerGradientBackground sample gets its own empty content block.
      * No content lambda is reused between samples.
      */
-    private static Function2 lambda$1023218890 = new ComposableLambdaFunctionImpl(1023218890, false, (Function2) (composer, changed) -> invokeLambda$1023218890((Composer) composer, (Integer) changed));
+    private static Function2 lambda$1023218890 = new ComposableLambdaImpl(1023218890, false, (Function2) (composer, changed) -> invokeLambda$1023218890((Composer) composer, (Integer) changed));
 
-    private static Function2 _lambda$_1326534970 = new ComposableLambdaFunctionImpl(-1326534970, false, (Function2) (composer, changed) -> invokeLambda$_1326534970((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_1326534970 = new ComposableLambdaImpl(-1326534970, false, (Function2) (composer, changed) -> invokeLambda$_1326534970((Composer) composer, (Integer) changed));
 
     /**
      * The next three pairs repeat the same pattern with BlockerGradientBackground instead of
      * BlockerBackground.
      */
-    private static Function2 lambda$883400505 = new ComposableLambdaFunctionImpl(883400505, false, (Function2) (composer, changed) -> invokeLambda$883400505((Composer) composer, (Integer) changed));
+    private static Function2 lambda$883400505 = new ComposableLambdaImpl(883400505, false, (Function2) (composer, changed) -> invokeLambda$883400505((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$555824260 = new ComposableLambdaFunctionImpl(555824260, false, (Function2) (composer, changed) -> invokeLambda$555824260((Composer) composer, (Integer) changed));
+    private static Function2 lambda$555824260 = new ComposableLambdaImpl(555824260, false, (Function2) (composer, changed) -> invokeLambda$555824260((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$296989179 = new ComposableLambdaFunctionImpl(296989179, false, (Function2) (composer, changed) -> invokeLambda$296989179((Composer) composer, (Integer) changed));
+    private static Function2 lambda$296989179 = new ComposableLambdaImpl(296989179, false, (Function2) (composer, changed) -> invokeLambda$296989179((Composer) composer, (Integer) changed));
 
-    private static Function2 _lambda$_30587066 = new ComposableLambdaFunctionImpl(-30587066, false, (Function2) (composer, changed) -> invokeLambda$_30587066((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_30587066 = new ComposableLambdaImpl(-30587066, false, (Function2) (composer, changed) -> invokeLambda$_30587066((Composer) composer, (Integer) changed));
 
-    private static Function2 _lambda$_244586037 = new ComposableLambdaFunctionImpl(-244586037, false, (Function2) (composer, changed) -> invokeLambda$_244586037((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_244586037 = new ComposableLambdaImpl(-244586037, false, (Function2) (composer, changed) -> invokeLambda$_244586037((Composer) composer, (Integer) changed));
 
-    private static Function2 _lambda$_572162282 = new ComposableLambdaFunctionImpl(-572162282, false, (Function2) (composer, changed) -> invokeLambda$_572162282((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_572162282 = new ComposableLambdaImpl(-572162282, false, (Function2) (composer, changed) -> invokeLambda$_572162282((Composer) composer, (Integer) changed));
 
     /**
      * These public bridges are what the lambda objects call. Each one forwards to its private body
@@ -129,7 +129,7 @@ public final class ComposableSingletons$BackgroundKt {
         // implementation would throw a ClassCastException here.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
-            // Trace start and trace end are each guarded separately. Tracing could be switched on
+            // Trace start and trace end are each guarded separately. ComposerKt could be switched on
             // or off between the two checks, so each check is made at the moment of the call.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$BackgroundKt.lambda$-2143761864.<anonymous> (Background.kt:154)");

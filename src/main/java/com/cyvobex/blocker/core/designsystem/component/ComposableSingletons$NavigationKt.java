@@ -1,25 +1,25 @@
 package com.cyvobex.blocker.core.designsystem.component;
 
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.ColumnKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeModifiers;
+import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.CompositeKeys;
+import unnamed.ComposablesKt;
 import unnamed.CompositionLocalMap;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NavLambdaBody;
 import unnamed.NodeConstructor;
-import unnamed.NodeSetters;
-import unnamed.NodeUpdates;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.Updater;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the single composable lambda that fills navigation previews with placeholder content.
@@ -49,15 +49,15 @@ public final class ComposableSingletons$NavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$NavigationKt.lambda$1374205139.<anonymous> (Navigation.kt:165)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             // The fold XORs the high and low halves of the hash. For example, 0x0000000100000002
             // becomes 3.
-            long t = CompositeKeys.currentHash(composerImpl);
+            long t = ComposablesKt.currentCompositeKeyHash(composerImpl);
             // fold the 64-bit key hash into an int
             int i2 = (int) (t ^ t >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // A new node is built only while inserting. On later compositions the existing node is
             // reused and only the setters below apply to it.
             composerImpl.startReusableNode();
@@ -68,12 +68,12 @@ public final class ComposableSingletons$NavigationKt {
             }
             // The measure policy, locals, key hash and modifier must all be set before the child
             // text is emitted.
-            NodeUpdates.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer integer = i2;
-            NodeUpdates.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
-            NodeUpdates.init(composerImpl, NodeSetters.INIT_BLOCK);
-            NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.init(composerImpl, ComposeUiNodeCompanion.InitializeNode);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
             TextKt.b("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composerImpl.end(true);

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose (foundation gestures): the orientation of a scroll.
+public enum Orientation {
+  Vertical,
+  Horizontal
+}
