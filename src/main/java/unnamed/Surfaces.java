@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class Surfaces {
 
     /**
@@ -19,20 +22,20 @@ public abstract class Surfaces {
         // Each set bit in defaultFlags means that argument was omitted and its default applies: 1
         // modifier, 2 shape, 4 color, 8 content color, 0x10 tonal, 0x20 shadow, 0x40 border.
         if ((defaultFlags & 1) != 0) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaultFlags & 2) != 0) {
             shape = Shapes.RECTANGLE;
         }
         if ((defaultFlags & 4) != 0) {
             // Reads the theme's color scheme so the default color is the surface color.
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            StaticCompositionLocal themeLocal = MaterialThemeLocals.LOCAL_THEME;
-            ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(themeLocal)).colorScheme;
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            StaticCompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
+            ColorScheme colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeLocal)).colorScheme;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             color = colorScheme.surface;
         }
@@ -50,8 +53,8 @@ public abstract class Surfaces {
         if ((defaultFlags & 0x40) != 0) {
             border = null;
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.Surface (Surface.kt:106)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.Surface (Surface.kt:106)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ProvidableLocal tonalLocal = Surfaces.LocalTonalElevation;
@@ -61,24 +64,24 @@ public abstract class Surfaces {
         // Content color and the summed elevation are provided to everything inside this surface.
         CompositionLocals.provide(
                 new ProvidedValue[]{LocalValues.provideColor(contentColor, ContentColor.LOCAL), tonalLocal.provides(new Dp(absoluteElevation))},
-                ComposeUtils.composableLambda(421772006, new SurfaceContent(modifier, shape, color, absoluteElevation, border, shadowElevation, content), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(421772006, new SurfaceContent(modifier, shape, color, absoluteElevation, border, shadowElevation, content), composerImpl),
                 composerImpl, 56);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     public static final void selectableSurface(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
             Shape shape, long color, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
-            ComposableContent content, Composer composer, int changed, int defaultFlags) {
+            Function2 content, Composer composer, int changed, int defaultFlags) {
         // This variant reads different default bits: 8 enabled, 0x100 shadow, 0x200 border.
         boolean isEnabled = (defaultFlags & 8) != 0 ? true : enabled;
         // Content color is always derived from color here; there is no parameter to override it.
         long contentColor = ColorSchemes.contentColorFor(color, composer);
         float shadow = (defaultFlags & 0x100) != 0 ? 0.0F : shadowElevation;
         BorderStroke borderStroke = (defaultFlags & 0x200) != 0 ? null : border;
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.Surface (Surface.kt:315)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.Surface (Surface.kt:315)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableInteractionSource source;
@@ -89,7 +92,7 @@ public abstract class Surfaces {
             Object remembered = composerImpl.rememberedValue();
             // The remembered interaction source is reused across recompositions; a new one is made
             // only when the slot is still empty.
-            source = (MutableInteractionSource) (remembered == Composers.EMPTY ? LocalValues.rememberInteractionSource(composerImpl) : remembered);
+            source = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY ? LocalValues.rememberInteractionSource(composerImpl) : remembered);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-227801585);
@@ -102,31 +105,31 @@ public abstract class Surfaces {
         float absoluteElevation = ((Dp) composerImpl2.consume(tonalLocal)).value + 0.0F;
         CompositionLocals.provide(
                 new ProvidedValue[]{LocalValues.provideColor(contentColor, ContentColor.LOCAL), tonalLocal.provides(new Dp(absoluteElevation))},
-                ComposeUtils.composableLambda(1508735219, new SelectableSurfaceContent(modifier, shape, color, absoluteElevation,
+                ComposableLambdaKt.rememberComposableLambda(1508735219, new SelectableSurfaceContent(modifier, shape, color, absoluteElevation,
                         borderStroke, selected, source, isEnabled, onClick, shadow, content), composerImpl2),
                 composerImpl2, 56);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     public static final void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             long color, long contentColor, float shadowElevation, BorderStroke border,
-            MutableInteractionSource interactionSource, ComposableContent content, Composer composer, int changed,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
             int defaultFlags) {
         // Default bits here are 0x20 for the content color and 0x80 for the shadow; every other
         // argument is used as passed.
         long resolvedContentColor = (defaultFlags & 0x20) != 0 ? ColorSchemes.contentColorFor(color, composer) : contentColor;
         float shadow = (defaultFlags & 0x80) != 0 ? 0.0F : shadowElevation;
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.Surface (Surface.kt:209)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.Surface (Surface.kt:209)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableInteractionSource source;
         if (interactionSource == null) {
             composerImpl.startReplaceGroup(-1701074900);
             Object remembered = composerImpl.rememberedValue();
-            source = (MutableInteractionSource) (remembered == Composers.EMPTY ? LocalValues.rememberInteractionSource(composerImpl) : remembered);
+            source = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY ? LocalValues.rememberInteractionSource(composerImpl) : remembered);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(2023335947);
@@ -138,17 +141,17 @@ public abstract class Surfaces {
         float absoluteElevation = ((Dp) composerImpl2.consume(tonalLocal)).value + 0.0F;
         CompositionLocals.provide(
                 new ProvidedValue[]{LocalValues.provideColor(resolvedContentColor, ContentColor.LOCAL), tonalLocal.provides(new Dp(absoluteElevation))},
-                ComposeUtils.composableLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, absoluteElevation,
+                ComposableLambdaKt.rememberComposableLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, absoluteElevation,
                         border, source, enabled, onClick, shadow, content), composerImpl2),
                 composerImpl2, 56);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long backgroundColor, BorderStroke border,
             float shadowElevation) {
-        Modifier borderModifier = EmptyModifier.INSTANCE;
+        Modifier borderModifier = ModifierCompanion.INSTANCE;
         // A shadow layer is added only for a positive elevation; zero or a negative value adds
         // nothing.
         Modifier shadowed = modifier.then(shadowElevation > 0.0F
@@ -169,34 +172,34 @@ public abstract class Surfaces {
      * enabled.
      */
     public static final long surfaceColorAtElevation(long color, float elevation, Composer composer) {
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.surfaceColorAtElevation (Surface.kt:524)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.surfaceColorAtElevation (Surface.kt:524)");
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
-        StaticCompositionLocal themeLocal = MaterialThemeLocals.LOCAL_THEME;
+        StaticCompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ColorScheme colorScheme = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme;
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         StaticCompositionLocal tonalEnabledLocal = ColorSchemes.LOCAL_TONAL_ELEVATION_ENABLED;
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("androidx.compose.material3.applyTonalElevation (ColorScheme.kt:1547)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.material3.applyTonalElevation (ColorScheme.kt:1547)");
         }
         boolean tonalEnabled = (Boolean) composerImpl.consume(tonalEnabledLocal);
         // Only the surface color gets tinted by the elevation.
         if (Color.equalsColor(color, colorScheme.surface) && tonalEnabled) {
             color = ColorSchemes.surfaceColorAtElevation(colorScheme, elevation);
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The two trace ends close the tonal-elevation section and then the outer one, in nesting
         // order.
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return color;
     }

@@ -12,20 +12,20 @@ import unnamed.ComposablesKt;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.ComposerConstants;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeConstructor;
 import unnamed.OutlinedCardLambda;
 import unnamed.PaddingKt;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class ComposableSingletons$CardKt {
@@ -158,7 +158,7 @@ public final class ComposableSingletons$CardKt {
             // The handler is cached in the composition, so every recomposition passes the same
             // instance instead of a fresh one.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == ComposerConstants.Empty) {
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new OutlinedCardLambda(1);
                 composerImpl.updateRememberedValue(onClick);
             }

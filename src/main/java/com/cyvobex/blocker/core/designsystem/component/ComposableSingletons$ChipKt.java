@@ -6,18 +6,18 @@ import unnamed.ChipLambdaFactory;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.ComposerConstants;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Element;
+import kotlin.jvm.functions.Function1;
 import unnamed.FilterChipLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
-import unnamed.MaterialTextKt;
+import unnamed.TextKt;
 import unnamed.ModifierCompanion;
 import unnamed.SizeKt;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$ChipKt {
     public static final ComposableSingletons$ChipKt INSTANCE = new ComposableSingletons$ChipKt();
@@ -105,7 +105,7 @@ public final class ComposableSingletons$ChipKt {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$ChipKt.lambda$510456991.<anonymous> (Chip.kt:117)");
             }
             // Fixed sample label shown inside the filter chip.
-            MaterialTextKt.text("Chip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("Chip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -125,7 +125,7 @@ public final class ComposableSingletons$ChipKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$ChipKt.lambda$-1084850827.<anonymous> (Chip.kt:65)");
             }
-            IconKt.icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
+            IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -144,12 +144,12 @@ public final class ComposableSingletons$ChipKt {
             // The selection handler is cached in the composition, so recompositions hand the chip
             // the same instance instead of a new one.
             Object onSelectedChange = composerImpl.rememberedValue();
-            if (onSelectedChange == ComposerConstants.Empty) {
+            if (onSelectedChange == ComposerCompanion.Empty) {
                 onSelectedChange = new FilterChipLambda(8);
                 composerImpl.updateRememberedValue(onSelectedChange);
             }
             // chipLabelLambda is read at call time, after class loading has already set it.
-            ChipKt.BlockerFilterChip(true, (Element) onSelectedChange, null, false, chipLabelLambda, composerImpl, 24630, 12);
+            ChipKt.BlockerFilterChip(true, (Function1) onSelectedChange, null, false, chipLabelLambda, composerImpl, 24630, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

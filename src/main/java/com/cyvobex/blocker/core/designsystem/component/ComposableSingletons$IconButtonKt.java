@@ -4,16 +4,16 @@ import com.cyvobex.blocker.core.designsystem.icon.BlockerIcons;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.LambdaBody;
 import unnamed.RememberedHandler;
-import unnamed.SurfaceKt;
-import unnamed.Unit;
+import unnamed.Surfaces;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the icon button previews. Each one is created once when the
@@ -105,7 +105,7 @@ public final class ComposableSingletons$IconButtonKt {
             // EMPTY, and is reused afterwards. This keeps the button's callback the same instance
             // on every recomposition.
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
+            if (o == ComposerCompanion.EMPTY) {
                 o = new RememberedHandler(14);
                 composerImpl.updateRememberedValue(o);
             }
@@ -217,7 +217,7 @@ public final class ComposableSingletons$IconButtonKt {
             // Remembered once per composition for the same reason as the handler in
             // lambda$1487020141.
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
+            if (o == ComposerCompanion.EMPTY) {
                 o = new RememberedHandler(15);
                 composerImpl.updateRememberedValue(o);
             }
@@ -248,7 +248,7 @@ public final class ComposableSingletons$IconButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
             }
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1515062826, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1515062826, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,10 +4,10 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBody;
-import unnamed.SurfaceKt;
-import unnamed.Unit;
+import unnamed.Surfaces;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the loading wheel previews, each created once when the class
@@ -82,7 +82,7 @@ public final class ComposableSingletons$LoadingWheelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$414965315.<anonymous> (LoadingWheel.kt:166)");
             }
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1660388472, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1660388472, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -103,7 +103,7 @@ public final class ComposableSingletons$LoadingWheelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$759913097.<anonymous> (LoadingWheel.kt:156)");
             }
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1580527844, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1580527844, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

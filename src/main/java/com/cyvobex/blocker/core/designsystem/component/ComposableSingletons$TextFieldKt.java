@@ -4,24 +4,23 @@ import com.cyvobex.blocker.core.designsystem.R;
 import com.cyvobex.blocker.core.designsystem.icon.BlockerIcons;
 
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeLocal;
+import unnamed.MaterialThemeLocals;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.MaterialThemeValues;
 import unnamed.RememberedHandler;
 import unnamed.StringResources;
-import unnamed.SurfaceKt;
+import unnamed.Surfaces;
 import unnamed.TextKt;
 import unnamed.TextLambdaBody;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the search text field previews, each created once when the
@@ -93,7 +92,7 @@ public final class ComposableSingletons$TextFieldKt {
             // Created only on the first composition, while the slot holds EMPTY, and then reused,
             // so the field keeps the same callback across recompositions.
             Object o = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (o == empty) {
                 o = new RememberedHandler(16);
                 composerImpl.updateRememberedValue(o);
@@ -149,7 +148,7 @@ public final class ComposableSingletons$TextFieldKt {
             }
             // The colour scheme comes from the composition local, so it follows whichever theme
             // encloses this lambda. The trace markers around it bracket only this read.
-            ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(ColorSchemeLocal.LOCAL)).colorScheme;
+            ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).colorScheme;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -179,7 +178,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(ColorSchemeLocal.LOCAL)).colorScheme;
+            ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).colorScheme;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -226,7 +225,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1618601951.<anonymous> (TextField.kt:138)");
             }
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1267355324, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1267355324, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
