@@ -1,11 +1,11 @@
+// Stand-in for protobuf-javalite's generated-code error path (the generated enums throw
+// IllegalArgumentException from getNumber() on UNRECOGNIZED).
 package unnamed;
 
-// Stand-in for the protobuf-lite enum helper that rejects an unknown value.
 public final class ErrorHelper {
-  private ErrorHelper() {
-  }
+    private ErrorHelper() {}
 
-  public static void fail(String message) {
-    throw new IllegalArgumentException(message);
-  }
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 
 object ApplicationUtil {
-    /** Whether the app was built debuggable. */
+    /** Whether this app was built debuggable. */
     fun isDebugMode(context: Context): Boolean =
         context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }

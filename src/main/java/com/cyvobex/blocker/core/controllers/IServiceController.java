@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.controllers;
-
-public interface IServiceController {
-}

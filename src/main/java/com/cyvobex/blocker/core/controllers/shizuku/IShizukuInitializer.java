@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.controllers.shizuku;
-
-public interface IShizukuInitializer {
-}
