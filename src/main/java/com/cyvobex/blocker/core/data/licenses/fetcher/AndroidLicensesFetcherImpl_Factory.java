@@ -2,22 +2,22 @@ package com.cyvobex.blocker.core.data.licenses.fetcher;
 
 import android.content.res.AssetManager;
 
-import unnamed.ck3;
-import unnamed.qk0;
-import unnamed.z42;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
-public final class AndroidLicensesFetcherImpl_Factory implements ck3 {
-  private final ck3 assetManagerProvider;
+public final class AndroidLicensesFetcherImpl_Factory implements Provider {
+  private final Provider assetManagerProvider;
 
-  private final ck3 jsonProvider;
+  private final Provider jsonProvider;
 
-  private final ck3 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   /**
    * Private, so instances come only from create(). The providers are stored without being called.
    */
-  private AndroidLicensesFetcherImpl_Factory(ck3 assetManagerProvider,
-      ck3 jsonProvider, ck3 ioDispatcherProvider) {
+  private AndroidLicensesFetcherImpl_Factory(Provider assetManagerProvider,
+      Provider jsonProvider, Provider ioDispatcherProvider) {
     this.assetManagerProvider = assetManagerProvider;
     this.jsonProvider = jsonProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -28,21 +28,21 @@ public final class AndroidLicensesFetcherImpl_Factory implements ck3 {
    */
   @Override
   public AndroidLicensesFetcherImpl get() {
-    return newInstance((AssetManager) assetManagerProvider.get(), (z42) jsonProvider.get(),
-        (qk0) ioDispatcherProvider.get());
+    return newInstance((AssetManager) assetManagerProvider.get(), (Json) jsonProvider.get(),
+        (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static AndroidLicensesFetcherImpl_Factory create(
-      ck3 assetManagerProvider, ck3 jsonProvider,
-      ck3 ioDispatcherProvider) {
+      Provider assetManagerProvider, Provider jsonProvider,
+      Provider ioDispatcherProvider) {
     return new AndroidLicensesFetcherImpl_Factory(assetManagerProvider, jsonProvider, ioDispatcherProvider);
   }
 
   /**
    * Takes the three values directly and skips the providers, for callers that already hold them.
    */
-  public static AndroidLicensesFetcherImpl newInstance(AssetManager assetManager, z42 json,
-      qk0 ioDispatcher) {
+  public static AndroidLicensesFetcherImpl newInstance(AssetManager assetManager, Json json,
+      CoroutineDispatcher ioDispatcher) {
     return new AndroidLicensesFetcherImpl(assetManager, json, ioDispatcher);
   }
 }

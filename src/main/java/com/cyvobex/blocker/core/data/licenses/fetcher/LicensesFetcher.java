@@ -4,11 +4,11 @@ import com.cyvobex.blocker.core.model.licenses.LicenseItem;
 
 import java.util.List;
 
-import unnamed.ej0;
+import kotlin.coroutines.Continuation;
 
 public interface LicensesFetcher {
    /**
     * The result comes back as Object. The list type is fixed only by the continuation bound.
     */
-   Object fetch(ej0<? super List<LicenseItem>> continuation);
+   Object fetch(Continuation<? super List<LicenseItem>> continuation);
 }

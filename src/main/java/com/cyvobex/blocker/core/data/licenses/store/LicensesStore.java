@@ -4,12 +4,12 @@ import com.cyvobex.blocker.core.model.licenses.LicenseItem;
 
 import java.util.List;
 
-import unnamed.ej0;
+import kotlin.coroutines.Continuation;
 
 public interface LicensesStore {
    /**
     * Same Object-returning shape as LicensesFetcher.fetch, so an implementation can forward the
     * call directly.
     */
-   Object getOpenSourceItemList(ej0<? super List<LicenseItem>> continuation);
+   Object getOpenSourceItemList(Continuation<? super List<LicenseItem>> continuation);
 }

@@ -5,7 +5,7 @@ import com.cyvobex.blocker.core.model.licenses.LicenseItem;
 
 import java.util.List;
 
-import unnamed.ej0;
+import kotlin.coroutines.Continuation;
 
 public final class LicensesStoreImpl implements LicensesStore {
    private final LicensesFetcher fetcher;
@@ -18,7 +18,7 @@ public final class LicensesStoreImpl implements LicensesStore {
     * Nothing is cached. Each call runs a fresh fetch and returns the fetcher's result unchanged.
     */
    @Override
-   public Object getOpenSourceItemList(ej0<? super List<LicenseItem>> continuation) {
+   public Object getOpenSourceItemList(Continuation<? super List<LicenseItem>> continuation) {
       return this.fetcher.fetch(continuation);
    }
 }

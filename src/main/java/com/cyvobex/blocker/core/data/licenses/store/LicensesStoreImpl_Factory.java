@@ -2,12 +2,12 @@ package com.cyvobex.blocker.core.data.licenses.store;
 
 import com.cyvobex.blocker.core.data.licenses.fetcher.LicensesFetcher;
 
-import unnamed.ck3;
+import dagger.internal.Provider;
 
-public final class LicensesStoreImpl_Factory implements ck3 {
-  private final ck3 fetcherProvider;
+public final class LicensesStoreImpl_Factory implements Provider {
+  private final Provider fetcherProvider;
 
-  private LicensesStoreImpl_Factory(ck3 fetcherProvider) {
+  private LicensesStoreImpl_Factory(Provider fetcherProvider) {
     this.fetcherProvider = fetcherProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LicensesStoreImpl_Factory implements ck3 {
     return newInstance((LicensesFetcher) fetcherProvider.get());
   }
 
-  public static LicensesStoreImpl_Factory create(ck3 fetcherProvider) {
+  public static LicensesStoreImpl_Factory create(Provider fetcherProvider) {
     return new LicensesStoreImpl_Factory(fetcherProvider);
   }
 

@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.analytics;
-
-public interface AnalyticsHelper {
-}

@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.data.util;
-
-public interface NetworkMonitor {
-}

@@ -1,4 +1,0 @@
-package com.cyvobex.blocker.core.network;
-
-public interface BlockerNetworkDataSource {
-}
