@@ -9,9 +9,12 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RuleServerTest {
@@ -31,6 +34,12 @@ class RuleServerTest {
             val network = component.blockerNetworkDataSource()
             assertEquals("4b1d2c3e", network.getRuleLatestCommitId(provider).id)
             assertEquals("/repository/commits/main", server.takeRequest().path)
+
+            server.enqueue(MockResponse().setBody("rules archive"))
+            val archive = File(RuntimeEnvironment.getApplication().cacheDir, "rules.zip")
+            assertTrue(network.downloadRules(provider, archive))
+            assertEquals("/repository/archive.zip", server.takeRequest().path)
+            assertEquals("rules archive", archive.readText())
         } finally {
             if (previous == null) {
                 System.clearProperty(OkHttpBlockerNetwork.SERVER_URL_PROPERTY)
