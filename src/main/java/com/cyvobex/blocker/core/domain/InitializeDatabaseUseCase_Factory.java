@@ -4,21 +4,21 @@ import com.cyvobex.blocker.core.data.respository.app.AppRepository;
 import com.cyvobex.blocker.core.data.respository.component.ComponentRepository;
 import com.cyvobex.blocker.core.data.respository.userdata.AppPropertiesRepository;
 
-import unnamed.ck3;
+import dagger.internal.Provider;
 
 /**
  * Builds a new InitializeDatabaseUseCase on every get(). No instance is kept here.
  */
-public final class InitializeDatabaseUseCase_Factory implements ck3 {
-    private final ck3 appRepositoryProvider;
+public final class InitializeDatabaseUseCase_Factory implements Provider {
+    private final Provider appRepositoryProvider;
 
-    private final ck3 componentRepositoryProvider;
+    private final Provider componentRepositoryProvider;
 
-    private final ck3 appPropertiesRepositoryProvider;
+    private final Provider appPropertiesRepositoryProvider;
 
-    private InitializeDatabaseUseCase_Factory(ck3 appRepositoryProvider,
-            ck3 componentRepositoryProvider,
-            ck3 appPropertiesRepositoryProvider) {
+    private InitializeDatabaseUseCase_Factory(Provider appRepositoryProvider,
+            Provider componentRepositoryProvider,
+            Provider appPropertiesRepositoryProvider) {
         this.appRepositoryProvider = appRepositoryProvider;
         this.componentRepositoryProvider = componentRepositoryProvider;
         this.appPropertiesRepositoryProvider = appPropertiesRepositoryProvider;
@@ -32,13 +32,13 @@ public final class InitializeDatabaseUseCase_Factory implements ck3 {
     }
 
     /**
-     * All three parameters are ck3, so the compiler will not catch them being passed in the wrong
+     * All three parameters are Provider, so the compiler will not catch them being passed in the wrong
      * order.
      */
     public static InitializeDatabaseUseCase_Factory create(
-            ck3 appRepositoryProvider,
-            ck3 componentRepositoryProvider,
-            ck3 appPropertiesRepositoryProvider) {
+            Provider appRepositoryProvider,
+            Provider componentRepositoryProvider,
+            Provider appPropertiesRepositoryProvider) {
         return new InitializeDatabaseUseCase_Factory(appRepositoryProvider, componentRepositoryProvider, appPropertiesRepositoryProvider);
     }
 

@@ -4,28 +4,28 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.dh5;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import unnamed.WorkManagerInstance;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() gives a new use case built from fresh provider reads.
  */
-public final class InitializeRuleStorageUseCase_Factory implements ck3 {
-    private final ck3 workManagerProvider;
+public final class InitializeRuleStorageUseCase_Factory implements Provider {
+    private final Provider workManagerProvider;
 
-    private final ck3 filesDirProvider;
+    private final Provider filesDirProvider;
 
-    private final ck3 ruleBaseFolderProvider;
+    private final Provider ruleBaseFolderProvider;
 
-    private final ck3 userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private final ck3 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private InitializeRuleStorageUseCase_Factory(ck3 workManagerProvider,
-            ck3 filesDirProvider, ck3 ruleBaseFolderProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 ioDispatcherProvider) {
+    private InitializeRuleStorageUseCase_Factory(Provider workManagerProvider,
+            Provider filesDirProvider, Provider ruleBaseFolderProvider,
+            Provider userDataRepositoryProvider,
+            Provider ioDispatcherProvider) {
         this.workManagerProvider = workManagerProvider;
         this.filesDirProvider = filesDirProvider;
         this.ruleBaseFolderProvider = ruleBaseFolderProvider;
@@ -37,7 +37,7 @@ public final class InitializeRuleStorageUseCase_Factory implements ck3 {
     public InitializeRuleStorageUseCase get() {
         // filesDir must be a File and the folder name a String. Any mismatch throws
         // ClassCastException when get() runs.
-        return newInstance((dh5) workManagerProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (qk0) ioDispatcherProvider.get());
+        return newInstance((WorkManagerInstance) workManagerProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
@@ -45,19 +45,19 @@ public final class InitializeRuleStorageUseCase_Factory implements ck3 {
      * type, so swaps compile.
      */
     public static InitializeRuleStorageUseCase_Factory create(
-            ck3 workManagerProvider, ck3 filesDirProvider,
-            ck3 ruleBaseFolderProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 ioDispatcherProvider) {
+            Provider workManagerProvider, Provider filesDirProvider,
+            Provider ruleBaseFolderProvider,
+            Provider userDataRepositoryProvider,
+            Provider ioDispatcherProvider) {
         return new InitializeRuleStorageUseCase_Factory(workManagerProvider, filesDirProvider, ruleBaseFolderProvider, userDataRepositoryProvider, ioDispatcherProvider);
     }
 
     /**
      * The folder name is passed as given. No path is joined to filesDir here.
      */
-    public static InitializeRuleStorageUseCase newInstance(dh5 workManager,
+    public static InitializeRuleStorageUseCase newInstance(WorkManagerInstance workManager,
             File filesDir, String ruleBaseFolderName,
-            UserDataRepository userDataRepository, qk0 ioDispatcher) {
+            UserDataRepository userDataRepository, CoroutineDispatcher ioDispatcher) {
         return new InitializeRuleStorageUseCase(workManager, filesDir, ruleBaseFolderName, userDataRepository, ioDispatcher);
     }
 }

@@ -5,24 +5,24 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
+import dagger.internal.Provider;
 
 /**
  * This factory takes no dispatcher, unlike the zip and update factories.
  */
-public final class SearchGeneralRuleUseCase_Factory implements ck3 {
-    private final ck3 generalRuleRepositoryProvider;
+public final class SearchGeneralRuleUseCase_Factory implements Provider {
+    private final Provider generalRuleRepositoryProvider;
 
-    private final ck3 userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private final ck3 filesDirProvider;
+    private final Provider filesDirProvider;
 
-    private final ck3 ruleBaseFolderProvider;
+    private final Provider ruleBaseFolderProvider;
 
     private SearchGeneralRuleUseCase_Factory(
-            ck3 generalRuleRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 filesDirProvider, ck3 ruleBaseFolderProvider) {
+            Provider generalRuleRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider filesDirProvider, Provider ruleBaseFolderProvider) {
         this.generalRuleRepositoryProvider = generalRuleRepositoryProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.filesDirProvider = filesDirProvider;
@@ -37,13 +37,13 @@ public final class SearchGeneralRuleUseCase_Factory implements ck3 {
     }
 
     /**
-     * Argument order must match the fields. Every parameter is ck3, so the compiler cannot check
+     * Argument order must match the fields. Every parameter is Provider, so the compiler cannot check
      * it.
      */
     public static SearchGeneralRuleUseCase_Factory create(
-            ck3 generalRuleRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 filesDirProvider, ck3 ruleBaseFolderProvider) {
+            Provider generalRuleRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider filesDirProvider, Provider ruleBaseFolderProvider) {
         return new SearchGeneralRuleUseCase_Factory(generalRuleRepositoryProvider, userDataRepositoryProvider, filesDirProvider, ruleBaseFolderProvider);
     }
 

@@ -5,34 +5,34 @@ import com.cyvobex.blocker.core.data.respository.component.ComponentRepository;
 import com.cyvobex.blocker.core.data.respository.generalrule.GeneralRuleRepository;
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The parameter order differs from GatherAllMatchedComponentsUseCase_Factory, with user data
  * second here. Keep this in mind when wiring.
  */
-public final class UpdateRuleMatchedAppUseCase_Factory implements ck3 {
-    private final ck3 generalRuleRepositoryProvider;
+public final class UpdateRuleMatchedAppUseCase_Factory implements Provider {
+    private final Provider generalRuleRepositoryProvider;
 
-    private final ck3 userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private final ck3 componentRepositoryProvider;
+    private final Provider componentRepositoryProvider;
 
-    private final ck3 appRepositoryProvider;
+    private final Provider appRepositoryProvider;
 
     /**
-     * The cast checks only for qk0. Which dispatcher arrives is decided by whoever builds this
+     * The cast checks only for CoroutineDispatcher. Which dispatcher arrives is decided by whoever builds this
      * factory.
      */
-    private final ck3 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
     private UpdateRuleMatchedAppUseCase_Factory(
-            ck3 generalRuleRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 componentRepositoryProvider,
-            ck3 appRepositoryProvider,
-            ck3 ioDispatcherProvider) {
+            Provider generalRuleRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider componentRepositoryProvider,
+            Provider appRepositoryProvider,
+            Provider ioDispatcherProvider) {
         this.generalRuleRepositoryProvider = generalRuleRepositoryProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.componentRepositoryProvider = componentRepositoryProvider;
@@ -43,26 +43,26 @@ public final class UpdateRuleMatchedAppUseCase_Factory implements ck3 {
     @Override
     public UpdateRuleMatchedAppUseCase get() {
         // Five provider reads per call, left to right, then a new use case. Nothing is cached.
-        return newInstance((GeneralRuleRepository) generalRuleRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (ComponentRepository) componentRepositoryProvider.get(), (AppRepository) appRepositoryProvider.get(), (qk0) ioDispatcherProvider.get());
+        return newInstance((GeneralRuleRepository) generalRuleRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (ComponentRepository) componentRepositoryProvider.get(), (AppRepository) appRepositoryProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
-     * All five arguments share type ck3, so a misordered call compiles and only fails at get()
+     * All five arguments share type Provider, so a misordered call compiles and only fails at get()
      * with ClassCastException.
      */
     public static UpdateRuleMatchedAppUseCase_Factory create(
-            ck3 generalRuleRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 componentRepositoryProvider,
-            ck3 appRepositoryProvider,
-            ck3 ioDispatcherProvider) {
+            Provider generalRuleRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider componentRepositoryProvider,
+            Provider appRepositoryProvider,
+            Provider ioDispatcherProvider) {
         return new UpdateRuleMatchedAppUseCase_Factory(generalRuleRepositoryProvider, userDataRepositoryProvider, componentRepositoryProvider, appRepositoryProvider, ioDispatcherProvider);
     }
 
     public static UpdateRuleMatchedAppUseCase newInstance(
             GeneralRuleRepository generalRuleRepository, UserDataRepository userDataRepository,
             ComponentRepository componentRepository, AppRepository appRepository,
-            qk0 ioDispatcher) {
+            CoroutineDispatcher ioDispatcher) {
         return new UpdateRuleMatchedAppUseCase(generalRuleRepository, userDataRepository, componentRepository, appRepository, ioDispatcher);
     }
 }

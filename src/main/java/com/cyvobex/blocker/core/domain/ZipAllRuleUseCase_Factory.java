@@ -4,27 +4,27 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() yields a new ZipAllRuleUseCase built from fresh provider values.
  */
-public final class ZipAllRuleUseCase_Factory implements ck3 {
-    private final ck3 userDataRepositoryProvider;
+public final class ZipAllRuleUseCase_Factory implements Provider {
+    private final Provider userDataRepositoryProvider;
 
-    private final ck3 cacheDirProvider;
+    private final Provider cacheDirProvider;
 
-    private final ck3 filesDirProvider;
+    private final Provider filesDirProvider;
 
-    private final ck3 ruleBaseFolderProvider;
+    private final Provider ruleBaseFolderProvider;
 
-    private final ck3 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private ZipAllRuleUseCase_Factory(ck3 userDataRepositoryProvider,
-            ck3 cacheDirProvider, ck3 filesDirProvider,
-            ck3 ruleBaseFolderProvider,
-            ck3 ioDispatcherProvider) {
+    private ZipAllRuleUseCase_Factory(Provider userDataRepositoryProvider,
+            Provider cacheDirProvider, Provider filesDirProvider,
+            Provider ruleBaseFolderProvider,
+            Provider ioDispatcherProvider) {
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.cacheDirProvider = cacheDirProvider;
         this.filesDirProvider = filesDirProvider;
@@ -36,7 +36,7 @@ public final class ZipAllRuleUseCase_Factory implements ck3 {
     public ZipAllRuleUseCase get() {
         // cacheDir and filesDir are both File, so swapped providers pass the casts and the use
         // case gets the wrong directories.
-        return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (qk0) ioDispatcherProvider.get());
+        return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
@@ -44,15 +44,15 @@ public final class ZipAllRuleUseCase_Factory implements ck3 {
      * the private constructor.
      */
     public static ZipAllRuleUseCase_Factory create(
-            ck3 userDataRepositoryProvider,
-            ck3 cacheDirProvider, ck3 filesDirProvider,
-            ck3 ruleBaseFolderProvider,
-            ck3 ioDispatcherProvider) {
+            Provider userDataRepositoryProvider,
+            Provider cacheDirProvider, Provider filesDirProvider,
+            Provider ruleBaseFolderProvider,
+            Provider ioDispatcherProvider) {
         return new ZipAllRuleUseCase_Factory(userDataRepositoryProvider, cacheDirProvider, filesDirProvider, ruleBaseFolderProvider, ioDispatcherProvider);
     }
 
     public static ZipAllRuleUseCase newInstance(UserDataRepository userDataRepository, File cacheDir,
-            File filesDir, String ruleBaseFolder, qk0 ioDispatcher) {
+            File filesDir, String ruleBaseFolder, CoroutineDispatcher ioDispatcher) {
         return new ZipAllRuleUseCase(userDataRepository, cacheDir, filesDir, ruleBaseFolder, ioDispatcher);
     }
 }

@@ -5,30 +5,30 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same shape as ZipAllRuleUseCase_Factory, plus a component repository in first position.
  */
-public final class ZipAppRuleUseCase_Factory implements ck3 {
-    private final ck3 componentRepositoryProvider;
+public final class ZipAppRuleUseCase_Factory implements Provider {
+    private final Provider componentRepositoryProvider;
 
-    private final ck3 userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private final ck3 cacheDirProvider;
+    private final Provider cacheDirProvider;
 
-    private final ck3 filesDirProvider;
+    private final Provider filesDirProvider;
 
-    private final ck3 ruleBaseFolderProvider;
+    private final Provider ruleBaseFolderProvider;
 
-    private final ck3 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private ZipAppRuleUseCase_Factory(ck3 componentRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 cacheDirProvider, ck3 filesDirProvider,
-            ck3 ruleBaseFolderProvider,
-            ck3 ioDispatcherProvider) {
+    private ZipAppRuleUseCase_Factory(Provider componentRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider cacheDirProvider, Provider filesDirProvider,
+            Provider ruleBaseFolderProvider,
+            Provider ioDispatcherProvider) {
         this.componentRepositoryProvider = componentRepositoryProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.cacheDirProvider = cacheDirProvider;
@@ -41,19 +41,19 @@ public final class ZipAppRuleUseCase_Factory implements ck3 {
     public ZipAppRuleUseCase get() {
         // Six reads in argument order. cacheDir and filesDir share type File, so the casts cannot
         // detect them being mixed up.
-        return newInstance((ComponentRepository) componentRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (qk0) ioDispatcherProvider.get());
+        return newInstance((ComponentRepository) componentRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
-     * Six ck3 parameters in a fixed order. A swap compiles, and it fails at get() only when the
+     * Six Provider parameters in a fixed order. A swap compiles, and it fails at get() only when the
      * two types differ.
      */
     public static ZipAppRuleUseCase_Factory create(
-            ck3 componentRepositoryProvider,
-            ck3 userDataRepositoryProvider,
-            ck3 cacheDirProvider, ck3 filesDirProvider,
-            ck3 ruleBaseFolderProvider,
-            ck3 ioDispatcherProvider) {
+            Provider componentRepositoryProvider,
+            Provider userDataRepositoryProvider,
+            Provider cacheDirProvider, Provider filesDirProvider,
+            Provider ruleBaseFolderProvider,
+            Provider ioDispatcherProvider) {
         return new ZipAppRuleUseCase_Factory(componentRepositoryProvider, userDataRepositoryProvider, cacheDirProvider, filesDirProvider, ruleBaseFolderProvider, ioDispatcherProvider);
     }
 
@@ -63,7 +63,7 @@ public final class ZipAppRuleUseCase_Factory implements ck3 {
      */
     public static ZipAppRuleUseCase newInstance(ComponentRepository componentRepository,
             UserDataRepository userDataRepository, File cacheDir, File filesDir,
-            String ruleBaseFolder, qk0 ioDispatcher) {
+            String ruleBaseFolder, CoroutineDispatcher ioDispatcher) {
         return new ZipAppRuleUseCase(componentRepository, userDataRepository, cacheDir, filesDir, ruleBaseFolder, ioDispatcher);
     }
 }

@@ -2,18 +2,18 @@ package com.cyvobex.blocker.core.domain;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ZipLogFileUseCase_Factory implements ck3 {
-    private final ck3 cacheDirProvider;
+public final class ZipLogFileUseCase_Factory implements Provider {
+    private final Provider cacheDirProvider;
 
-    private final ck3 filesDirProvider;
+    private final Provider filesDirProvider;
 
-    private final ck3 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private ZipLogFileUseCase_Factory(ck3 cacheDirProvider,
-            ck3 filesDirProvider, ck3 ioDispatcherProvider) {
+    private ZipLogFileUseCase_Factory(Provider cacheDirProvider,
+            Provider filesDirProvider, Provider ioDispatcherProvider) {
         this.cacheDirProvider = cacheDirProvider;
         this.filesDirProvider = filesDirProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -22,19 +22,19 @@ public final class ZipLogFileUseCase_Factory implements ck3 {
     @Override
     public ZipLogFileUseCase get() {
         // cacheDir comes first and filesDir second. Both are File, so a swap would not throw.
-        return newInstance((File) cacheDirProvider.get(), (File) filesDirProvider.get(), (qk0) ioDispatcherProvider.get());
+        return newInstance((File) cacheDirProvider.get(), (File) filesDirProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
      * No repository is needed here, only the two directories and the dispatcher.
      */
-    public static ZipLogFileUseCase_Factory create(ck3 cacheDirProvider,
-            ck3 filesDirProvider, ck3 ioDispatcherProvider) {
+    public static ZipLogFileUseCase_Factory create(Provider cacheDirProvider,
+            Provider filesDirProvider, Provider ioDispatcherProvider) {
         return new ZipLogFileUseCase_Factory(cacheDirProvider, filesDirProvider, ioDispatcherProvider);
     }
 
     public static ZipLogFileUseCase newInstance(File cacheDir, File filesDir,
-            qk0 ioDispatcher) {
+            CoroutineDispatcher ioDispatcher) {
         return new ZipLogFileUseCase(cacheDir, filesDir, ioDispatcher);
     }
 }

@@ -8,8 +8,8 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 import com.cyvobex.blocker.core.domain.controller.GetAppControllerUseCase;
 import com.cyvobex.blocker.core.domain.controller.GetServiceControllerUseCase;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new SearchAppListUseCase on each get(), pulling all seven dependencies from their

@@ -6,8 +6,8 @@ import com.cyvobex.blocker.core.data.respository.componentdetail.ComponentDetail
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 import com.cyvobex.blocker.core.domain.controller.GetServiceControllerUseCase;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new SearchComponentsUseCase on each get(). Unlike the app list search, it takes no

@@ -6,8 +6,8 @@ import com.cyvobex.blocker.core.data.respository.generalrule.GeneralRuleReposito
 
 import java.io.File;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new SearchMatchedRuleInAppUseCase on each get(), including the files directory and
