@@ -7,6 +7,7 @@ import com.cyvobex.blocker.core.utils.AppDebugChecker;
 
 import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.DebugTree;
 import unnamed.HiltWorkerFactory;
 import unnamed.ImageLoader;
 import unnamed.Timber;
@@ -32,6 +33,14 @@ public class BlockerApplication extends Hilt_BlockerApplication {
     // WorkManager makes the workers through the injected factory (its Configuration.Provider).
     WorkManagerInstance.initialize(this, workerFactory);
     Timber.forest.plant(releaseTree);
+    if (appDebugChecker.isDebugMode()) {
+      Timber.forest.plant(new DebugTree());
+    }
     profileVerifierLogger.invoke();
+  }
+
+  /** The app-icon image loader (Coil's ImageLoaderFactory), built on the first call. */
+  public ImageLoader newImageLoader() {
+    return imageLoader.get();
   }
 }
