@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -20,9 +21,11 @@ import kotlin.reflect.KClass;
 
 // Stand-in for androidx.activity's ComponentActivity (an AAR, not served here): an Activity that
 // owns a ViewModelStore and fires its context-available listeners before Activity.onCreate;
+// configuration listeners hear onConfigurationChanged;
 // setContent composes into it (Compose stand-in) and a back press goes to the composition first.
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
   private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+  private final List<Consumer<Configuration>> configurationListeners = new ArrayList<>();
   private final ViewModelStore viewModelStore = new ViewModelStore();
   private Composition composition;
 
@@ -42,6 +45,22 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
       listener.onContextAvailable(this);
     }
     super.onCreate(savedInstanceState);
+  }
+
+  public final void addOnConfigurationChangedListener(Consumer<Configuration> listener) {
+    configurationListeners.add(listener);
+  }
+
+  public final void removeOnConfigurationChangedListener(Consumer<Configuration> listener) {
+    configurationListeners.remove(listener);
+  }
+
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (Consumer<Configuration> listener : new ArrayList<>(configurationListeners)) {
+      listener.accept(newConfig);
+    }
   }
 
   @Override
