@@ -6,6 +6,7 @@ import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$Card
 import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$ChipKt;
 import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt;
 import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt;
+import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt;
 import com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt;
 import com.cyvobex.blocker.core.designsystem.theme.ThemeKt;
 
@@ -23,12 +24,16 @@ import unnamed.Composition;
 @RunWith(RobolectricTestRunner.class)
 public class DesignSystemPreviewsTest {
   private static String compose(Function2 preview) {
+    return composition(preview).dump();
+  }
+
+  private static Composition composition(Function2 preview) {
     Composition composition = new Composition(RuntimeEnvironment.getApplication(), (c, f) -> {
       ThemeKt.BlockerTheme(false, false, false, preview, (Composer) c, 3072, 7);
       return kotlin.Unit.INSTANCE;
     });
     composition.compose();
-    return composition.dump();
+    return composition;
   }
 
   @Test
@@ -43,5 +48,21 @@ public class DesignSystemPreviewsTest {
         compose(ComposableSingletons$LoadingWheelKt.INSTANCE.getLambda$_1660388472$designsystem()));
     assertEquals("Surface\n  TextField \"\"\n    Icon Search\n    Text \"test\"\n",
         compose(ComposableSingletons$TextFieldKt.INSTANCE.getLambda$_1618601951$designsystem()));
+  }
+
+  @Test
+  public void tabPreviewsProduceTheirTabsAndATapSelectsOne() {
+    ComposableSingletons$TabsKt tabs = ComposableSingletons$TabsKt.INSTANCE;
+    assertEquals("Surface\n  TabRow\n    Clickable [selected]\n      Text \"App info\"\n    Clickable\n      Text \"Activity\"\n",
+        compose(tabs.getLambda$_320031155$designsystem()));
+    assertEquals("Surface\n  Column\n    ScrollableTabRow\n      Clickable [selected]\n        Text \"Tab 1\"\n"
+        + "      Clickable\n        Text \"Tab 2\"\n", compose(tabs.getLambda$_107601331$designsystem()));
+    assertEquals(6, compose(tabs.getLambda$_436649481$designsystem()).split("Clickable").length - 1);
+
+    Composition three = composition(tabs.getLambda$_1810752656$designsystem());
+    assertEquals(true, three.getRoot().tap("Tab 3"));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    String screen = three.dump();
+    assertEquals(screen, true, screen.contains("Clickable [selected]\n        Text \"Tab 3\""));
   }
 }

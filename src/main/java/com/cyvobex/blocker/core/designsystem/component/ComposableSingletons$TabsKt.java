@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.Alignment;
 import unnamed.Arrangement;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaImpl;
@@ -18,14 +18,14 @@ import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListLambda;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
-import unnamed.NodeFactory;
+import unnamed.NodeConstructor;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import unnamed.RowScopeKt;
@@ -37,7 +37,7 @@ import unnamed.TabRowLambda;
 import unnamed.TabSelectLambda;
 import unnamed.TabTitleLambda;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**
@@ -205,7 +205,7 @@ public final class ComposableSingletons$TabsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Opens the layout node. It must be paired with composer.end(true) below, or the group
             // structure of the composition goes out of step.
             composer.startReusableNode();
@@ -414,7 +414,7 @@ public final class ComposableSingletons$TabsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -541,7 +541,7 @@ public final class ComposableSingletons$TabsKt {
             // Resolves the full-width modifier for the column node. The other previews resolve the
             // empty modifier instead.
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -749,7 +749,7 @@ public final class ComposableSingletons$TabsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -867,7 +867,7 @@ public final class ComposableSingletons$TabsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
