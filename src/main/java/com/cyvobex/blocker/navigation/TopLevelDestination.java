@@ -6,6 +6,7 @@ import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
+import com.cyvobex.blocker.feature.settings.api.navigation.SettingsNavKey;
 
 import unnamed.ImageVector;
 import unnamed.NavKey;
@@ -15,7 +16,9 @@ public enum TopLevelDestination {
     APP(AppListNavKey.INSTANCE, R.string.apps, BlockerIcons.INSTANCE.getApps()),
     GENERAL_RULE(GeneralRuleNavKey.INSTANCE, R.string.sdk_trackers, BlockerIcons.INSTANCE.getGeneralRule()),
     DEBLOATER(DebloaterNavKey.INSTANCE, R.string.feature_apppurification_title, BlockerIcons.INSTANCE.getDebloater()),
-    SEARCH(SearchNavKey.INSTANCE, R.string.search, BlockerIcons.INSTANCE.getSearch());
+    SEARCH(SearchNavKey.INSTANCE, R.string.search, BlockerIcons.INSTANCE.getSearch()),
+    SETTINGS(SettingsNavKey.INSTANCE, com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings,
+            BlockerIcons.INSTANCE.getSettings());
 
     private final NavKey key;
     private final int titleTextId;

@@ -9,6 +9,7 @@ import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
+import com.cyvobex.blocker.feature.settings.api.navigation.SettingsNavKey;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -105,6 +106,8 @@ public final class BlockerAppKt {
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
+        placeholderEntry(scope, SettingsNavKey.class,
+                com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
         return scope.entry(key);
     }
 

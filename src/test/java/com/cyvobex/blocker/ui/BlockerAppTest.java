@@ -47,6 +47,12 @@ public class BlockerAppTest {
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
     assertTrue(screen, screen.contains("    Box\n      Text \"Apps\""));
+
+    assertTrue(activity.getComposition().getRoot().tap("Settings"));
+    shadowOf(Looper.getMainLooper()).idle();
+    screen = activity.getComposition().dump();
+    assertTrue(screen, screen.contains("    Box\n      Text \"Settings\""));
+    assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
   }
 
   @Test

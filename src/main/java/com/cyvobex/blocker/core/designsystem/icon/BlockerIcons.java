@@ -13,6 +13,7 @@ public final class BlockerIcons {
     private static final ImageVector sort = new ImageVector("Sort");
     private static final ImageVector generalRule = new ImageVector("GeneralRule");
     private static final ImageVector debloater = new ImageVector("Debloater");
+    private static final ImageVector settings = new ImageVector("Settings");
 
     private BlockerIcons() {
     }
@@ -47,5 +48,9 @@ public final class BlockerIcons {
 
     public final ImageVector getDebloater() {
         return debloater;
+    }
+
+    public final ImageVector getSettings() {
+        return settings;
     }
 }
