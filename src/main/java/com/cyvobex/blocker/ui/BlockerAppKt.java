@@ -103,7 +103,7 @@ public final class BlockerAppKt {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
-        placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
+        com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
         return scope.entry(key);
     }

@@ -1,13 +1,13 @@
 package com.cyvobex.blocker.feature.debloater.impl;
 
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared preview lambdas for the collapsible item. They are created once, when the class
@@ -32,13 +32,13 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
         // builds it untracked. Keys must stay unique within the file, because two lambdas sharing
         // a key would address the same group.
         Lambda block_2089839556 = new Lambda(17);
-        _lambda$_2089839556 = new ComposableLambda(-2089839556, false, block_2089839556);
+        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, block_2089839556);
         Lambda block_1965094601 = new Lambda(18);
-        _lambda$_1965094601 = new ComposableLambda(-1965094601, false, block_1965094601);
+        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, block_1965094601);
         Lambda block_221004186 = new Lambda(19);
-        _lambda$_221004186 = new ComposableLambda(-221004186, false, block_221004186);
+        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, block_221004186);
         Lambda block2138324491 = new Lambda(20);
-        lambda$2138324491 = new ComposableLambda(2138324491, false, block2138324491);
+        lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, block2138324491);
     }
 
     // Entry points used by the lambda dispatch class

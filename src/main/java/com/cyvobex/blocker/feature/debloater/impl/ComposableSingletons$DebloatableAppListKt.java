@@ -3,18 +3,18 @@ package com.cyvobex.blocker.feature.debloater.impl;
 import java.util.WeakHashMap;
 
 import unnamed.ColumnScope;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.EmptyList;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Lambda;
 import unnamed.LambdaAppList;
 import unnamed.SpacerKt;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WindowInsets;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsHolderKt;
@@ -36,11 +36,11 @@ public final class ComposableSingletons$DebloatableAppListKt {
         // This entry is typed Function3, so its invoker takes the ColumnScope as an extra first
         // parameter.
         LambdaAppList block_450785461 = new LambdaAppList(27);
-        _lambda$_450785461 = new ComposableLambda(-450785461, false, block_450785461);
+        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, block_450785461);
         Lambda block_271603706 = new Lambda(21);
-        _lambda$_271603706 = new ComposableLambda(-271603706, false, block_271603706);
+        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, block_271603706);
         Lambda block1692564865 = new Lambda(22);
-        lambda$1692564865 = new ComposableLambda(1692564865, false, block1692564865);
+        lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, block1692564865);
     }
 
     // Entry points used by the lambda dispatch classes

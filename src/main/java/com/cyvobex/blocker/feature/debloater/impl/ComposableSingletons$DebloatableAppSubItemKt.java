@@ -2,20 +2,20 @@ package com.cyvobex.blocker.feature.debloater.impl;
 
 import com.cyvobex.blocker.feature.appdebloater.api.R;
 
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Lambda;
 import unnamed.LambdaIndexed;
 import unnamed.MaterialThemeLocals;
-import unnamed.StringResourcesKt;
+import unnamed.StringResources;
 import unnamed.Surfaces;
 import unnamed.TextKt;
-import unnamed.ThemeValues;
+import unnamed.MaterialThemeValues;
 import unnamed.Typography;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Chip labels and previews for the sub item. Each label lambda reads one string resource and draws
@@ -53,43 +53,43 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
         // Each key is bound to the block constructed on the line before it. Only the index passed
         // to Lambda or LambdaIndexed decides which block a key gets, not the order of these lines.
         Lambda block571887279 = new Lambda(23);
-        lambda$571887279 = new ComposableLambda(571887279, false, block571887279);
+        lambda$571887279 = new ComposableLambdaImpl(571887279, false, block571887279);
         Lambda block_1034501082 = new Lambda(24);
-        _lambda$_1034501082 = new ComposableLambda(-1034501082, false, block_1034501082);
+        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, block_1034501082);
         Lambda block517153447 = new Lambda(25);
-        lambda$517153447 = new ComposableLambda(517153447, false, block517153447);
+        lambda$517153447 = new ComposableLambdaImpl(517153447, false, block517153447);
         Lambda block2068807976 = new Lambda(26);
-        lambda$2068807976 = new ComposableLambda(2068807976, false, block2068807976);
+        lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, block2068807976);
         Lambda block_674504791 = new Lambda(27);
-        _lambda$_674504791 = new ComposableLambda(-674504791, false, block_674504791);
+        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, block_674504791);
         Lambda block877149738 = new Lambda(28);
-        lambda$877149738 = new ComposableLambda(877149738, false, block877149738);
+        lambda$877149738 = new ComposableLambdaImpl(877149738, false, block877149738);
         Lambda block_1866163029 = new Lambda(29);
-        _lambda$_1866163029 = new ComposableLambda(-1866163029, false, block_1866163029);
+        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, block_1866163029);
         LambdaIndexed block_314508500 = new LambdaIndexed(0);
-        _lambda$_314508500 = new ComposableLambda(-314508500, false, block_314508500);
+        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, block_314508500);
         LambdaIndexed block1237146029 = new LambdaIndexed(1);
-        lambda$1237146029 = new ComposableLambda(1237146029, false, block1237146029);
+        lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, block1237146029);
         LambdaIndexed block_1711203973 = new LambdaIndexed(2);
-        _lambda$_1711203973 = new ComposableLambda(-1711203973, false, block_1711203973);
+        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, block_1711203973);
         LambdaIndexed block_951520416 = new LambdaIndexed(3);
-        _lambda$_951520416 = new ComposableLambda(-951520416, false, block_951520416);
+        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, block_951520416);
         LambdaIndexed block_1981436393 = new LambdaIndexed(4);
-        _lambda$_1981436393 = new ComposableLambda(-1981436393, false, block_1981436393);
+        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, block_1981436393);
         LambdaIndexed block595317500 = new LambdaIndexed(5);
-        lambda$595317500 = new ComposableLambda(595317500, false, block595317500);
+        lambda$595317500 = new ComposableLambdaImpl(595317500, false, block595317500);
         LambdaIndexed block_243927690 = new LambdaIndexed(6);
-        _lambda$_243927690 = new ComposableLambda(-243927690, false, block_243927690);
+        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, block_243927690);
         LambdaIndexed block_1962141093 = new LambdaIndexed(7);
-        _lambda$_1962141093 = new ComposableLambda(-1962141093, false, block_1962141093);
+        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, block_1962141093);
         LambdaIndexed block_1904141433 = new LambdaIndexed(8);
-        _lambda$_1904141433 = new ComposableLambda(-1904141433, false, block_1904141433);
+        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, block_1904141433);
         LambdaIndexed block1962952172 = new LambdaIndexed(9);
-        lambda$1962952172 = new ComposableLambda(1962952172, false, block1962952172);
+        lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, block1962952172);
         LambdaIndexed block_121877048 = new LambdaIndexed(10);
-        _lambda$_121877048 = new ComposableLambda(-121877048, false, block_121877048);
+        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, block_121877048);
         LambdaIndexed block_1846884989 = new LambdaIndexed(11);
-        _lambda$_1846884989 = new ComposableLambda(-1846884989, false, block_1846884989);
+        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, block_1846884989);
     }
 
     // Entry points used by the lambda dispatch classes
@@ -156,14 +156,14 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             }
             // The string is resolved through the composer, so this call is only valid inside a
             // composition.
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_dangerous_provider);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_dangerous_provider);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
             // Reading the theme local through consume ties this body to that local's value. The
             // cast fails with ClassCastException if LocalTheme ever provides something other than
-            // ThemeValues.
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            // MaterialThemeValues.
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,11 +243,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$2068807976.<anonymous> (DebloatableAppSubItem.kt:140)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_wakelock);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_wakelock);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -289,11 +289,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$517153447.<anonymous> (DebloatableAppSubItem.kt:128)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_deeplink_entry);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_deeplink_entry);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -335,11 +335,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$571887279.<anonymous> (DebloatableAppSubItem.kt:100)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_launcher_entry);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_launcher_entry);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -413,11 +413,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$877149738.<anonymous> (DebloatableAppSubItem.kt:164)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_exported_no_perm);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_exported_no_perm);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -459,11 +459,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$-1034501082.<anonymous> (DebloatableAppSubItem.kt:116)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_share_component);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_share_component);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -601,11 +601,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$-1866163029.<anonymous> (DebloatableAppSubItem.kt:180)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_foreground_service);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_foreground_service);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -774,11 +774,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$-314508500.<anonymous> (DebloatableAppSubItem.kt:192)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_push_service);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_push_service);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -820,11 +820,11 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatableAppSubItemKt.lambda$-674504791.<anonymous> (DebloatableAppSubItem.kt:152)");
             }
-            String label = StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_auto_start);
+            String label = StringResources.stringResource(composerImpl, R.string.feature_debloater_api_filter_chip_auto_start);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            Typography typography = ((ThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
+            Typography typography = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,15 +2,15 @@ package com.cyvobex.blocker.feature.debloater.impl;
 
 import com.cyvobex.blocker.core.result.Result;
 
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.EmptyList;
-import unnamed.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaIndexed;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Previews of DebloaterContent in its three Result states: Success with no items, Loading, and
@@ -34,17 +34,17 @@ public final class ComposableSingletons$DebloaterContentKt {
         // Each key takes the LambdaIndexed block built just before it, with indices 12 to 17 in
         // declaration order.
         LambdaIndexed block1012774950 = new LambdaIndexed(12);
-        lambda$1012774950 = new ComposableLambda(1012774950, false, block1012774950);
+        lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, block1012774950);
         LambdaIndexed block1343521569 = new LambdaIndexed(13);
-        lambda$1343521569 = new ComposableLambda(1343521569, false, block1343521569);
+        lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, block1343521569);
         LambdaIndexed block_906061481 = new LambdaIndexed(14);
-        _lambda$_906061481 = new ComposableLambda(-906061481, false, block_906061481);
+        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, block_906061481);
         LambdaIndexed block_886140526 = new LambdaIndexed(15);
-        _lambda$_886140526 = new ComposableLambda(-886140526, false, block_886140526);
+        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, block_886140526);
         LambdaIndexed block2116982347 = new LambdaIndexed(16);
-        lambda$2116982347 = new ComposableLambda(2116982347, false, block2116982347);
+        lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, block2116982347);
         LambdaIndexed block_1847238330 = new LambdaIndexed(17);
-        _lambda$_1847238330 = new ComposableLambda(-1847238330, false, block_1847238330);
+        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, block_1847238330);
     }
 
     // Entry points used by the lambda dispatch class

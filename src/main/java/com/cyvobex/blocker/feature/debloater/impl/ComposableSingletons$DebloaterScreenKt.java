@@ -7,21 +7,21 @@ import com.cyvobex.blocker.feature.appdebloater.api.R;
 
 import java.util.Set;
 
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.ElementLambda;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.LambdaIndexed;
-import unnamed.SetsKt;
-import unnamed.StringResourcesKt;
+import kotlin.collections.SetsKt;
+import unnamed.StringResources;
 import unnamed.Surfaces;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lambdas for the debloater screen: the search hint, the share icon, and previews of the filter
@@ -52,29 +52,29 @@ public final class ComposableSingletons$DebloaterScreenKt {
         // gets the block built on the line just before it, so any reordering must move both lines
         // together.
         LambdaIndexed block_1009500216 = new LambdaIndexed(18);
-        _lambda$_1009500216 = new ComposableLambda(-1009500216, false, block_1009500216);
+        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, block_1009500216);
         LambdaIndexed block14750018 = new LambdaIndexed(23);
-        lambda$14750018 = new ComposableLambda(14750018, false, block14750018);
+        lambda$14750018 = new ComposableLambdaImpl(14750018, false, block14750018);
         LambdaIndexed block693983239 = new LambdaIndexed(24);
-        lambda$693983239 = new ComposableLambda(693983239, false, block693983239);
+        lambda$693983239 = new ComposableLambdaImpl(693983239, false, block693983239);
         LambdaIndexed block_1024230164 = new LambdaIndexed(25);
-        _lambda$_1024230164 = new ComposableLambda(-1024230164, false, block_1024230164);
+        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, block_1024230164);
         LambdaIndexed block1037729344 = new LambdaIndexed(26);
-        lambda$1037729344 = new ComposableLambda(1037729344, false, block1037729344);
+        lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, block1037729344);
         LambdaIndexed block658546811 = new LambdaIndexed(27);
-        lambda$658546811 = new ComposableLambda(658546811, false, block658546811);
+        lambda$658546811 = new ComposableLambdaImpl(658546811, false, block658546811);
         LambdaIndexed block113867178 = new LambdaIndexed(28);
-        lambda$113867178 = new ComposableLambda(113867178, false, block113867178);
+        lambda$113867178 = new ComposableLambdaImpl(113867178, false, block113867178);
         LambdaIndexed block_532216091 = new LambdaIndexed(29);
-        _lambda$_532216091 = new ComposableLambda(-532216091, false, block_532216091);
+        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, block_532216091);
         LambdaIndexed block_819225652 = new LambdaIndexed(19);
-        _lambda$_819225652 = new ComposableLambda(-819225652, false, block_819225652);
+        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, block_819225652);
         LambdaIndexed block1540103025 = new LambdaIndexed(20);
-        lambda$1540103025 = new ComposableLambda(1540103025, false, block1540103025);
+        lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, block1540103025);
         LambdaIndexed block_441139650 = new LambdaIndexed(21);
-        _lambda$_441139650 = new ComposableLambda(-441139650, false, block_441139650);
+        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, block_441139650);
         LambdaIndexed block_529681693 = new LambdaIndexed(22);
-        _lambda$_529681693 = new ComposableLambda(-529681693, false, block_529681693);
+        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, block_529681693);
     }
 
     // Entry points used by the lambda dispatch classes
@@ -233,7 +233,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // only the icon and the description are taken as passed.
             IconKt.Icon(
                     BlockerIcons.INSTANCE.getShare(),
-                    StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_test_share),
+                    StringResources.stringResource(composerImpl, R.string.feature_debloater_api_test_share),
                     null,
                     0L,
                     composerImpl,
@@ -370,7 +370,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // 262142 sets bits 1 to 17, defaulting every argument except the text, including the
             // null style.
             TextKt.Text(
-                    StringResourcesKt.stringResource(composerImpl, R.string.feature_debloater_api_search_hint),
+                    StringResources.stringResource(composerImpl, R.string.feature_debloater_api_search_hint),
                     null,
                     0L,
                     0L,

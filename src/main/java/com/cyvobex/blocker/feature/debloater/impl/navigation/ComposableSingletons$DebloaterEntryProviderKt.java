@@ -4,14 +4,14 @@ import com.cyvobex.blocker.core.ui.SnackbarHostStateKt;
 import com.cyvobex.blocker.feature.debloater.impl.DebloaterScreenKt;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 
-import unnamed.ActiveComposer;
+import unnamed.ComposerImpl;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.CompositionTracing;
-import unnamed.Function3;
+import unnamed.ComposerKt;
+import kotlin.jvm.functions.Function3;
 import unnamed.SnackbarHostState;
 import unnamed.SyntheticLambda3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the debloater entry's content lambda as one static instance, so every composition of the
@@ -37,17 +37,17 @@ public final class ComposableSingletons$DebloaterEntryProviderKt {
         // value in those two bits (0, 1 or 17) makes it true.
         boolean parametersChanged = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        ActiveComposer composer = (ActiveComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // Runs the content unless this recomposition can be skipped
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.navigation.ComposableSingletons$DebloaterEntryProviderKt.lambda$-804508474.<anonymous> (DebloaterEntryProvider.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.navigation.ComposableSingletons$DebloaterEntryProviderKt.lambda$-804508474.<anonymous> (DebloaterEntryProvider.kt:28)");
             }
             // The snackbar host state is read from the composition local, so the screen shares the
             // host that the surrounding UI provides. The DebloaterNavKey argument is never read.
             DebloaterScreenKt.DebloaterScreen((SnackbarHostState) composer.consume(SnackbarHostStateKt.getLocalSnackbarHostState()), null, null, composer, 0, 6);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

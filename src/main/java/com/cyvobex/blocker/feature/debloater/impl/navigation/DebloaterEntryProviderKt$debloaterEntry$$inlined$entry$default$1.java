@@ -1,6 +1,6 @@
 package com.cyvobex.blocker.feature.debloater.impl.navigation;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Uses the key's string form as the entry's content key
 public final class DebloaterEntryProviderKt$debloaterEntry$$inlined$entry$default$1 implements Function1 {

@@ -2,10 +2,10 @@ package com.cyvobex.blocker.feature.debloater.impl.navigation;
 
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.EntryMetadata;
 import unnamed.EntryProviderScope;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class DebloaterEntryProviderKt {
     /**
@@ -15,6 +15,6 @@ public final class DebloaterEntryProviderKt {
     public static final void debloaterEntry(EntryProviderScope entryProviderScope) {
         Function3 content = ComposableSingletons$DebloaterEntryProviderKt.INSTANCE.getLambda$_804508474$impl();
         DebloaterEntryProviderKt$debloaterEntry$$inlined$entry$default$1 contentKey = DebloaterEntryProviderKt$debloaterEntry$$inlined$entry$default$1.INSTANCE;
-        entryProviderScope.addEntryProvider(ClassReferences.getOrCreateKotlinClass(DebloaterNavKey.class), contentKey, EntryMetadata.EMPTY, content);
+        entryProviderScope.addEntryProvider(Reflection.getOrCreateKotlinClass(DebloaterNavKey.class), contentKey, EntryMetadata.EMPTY, content);
     }
 }
