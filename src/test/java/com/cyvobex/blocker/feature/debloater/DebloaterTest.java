@@ -15,6 +15,10 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.cyvobex.blocker.MainActivity;
+import com.cyvobex.blocker.core.designsystem.theme.ThemeKt;
+import com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloatCollapsibleItemKt;
+import com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloaterContentKt;
+import com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloaterScreenKt;
 import com.cyvobex.blocker.core.result.Result;
 import com.cyvobex.blocker.feature.debloater.impl.ComponentClassification;
 import com.cyvobex.blocker.feature.debloater.impl.DebloatableComponentUiItem;
@@ -34,6 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebloaterTest {
@@ -98,6 +106,25 @@ public class DebloaterTest {
     waitFor(() -> screen().contains("Toggleable [off]"));
     assertTrue(activity.getComposition().getRoot().toggle("ShareActivity"));
     waitFor(() -> !screen().contains("Toggleable [off]"));
+  }
+
+  @Test
+  public void previewsComposeFromTheirHolders() {
+    String error = compose(ComposableSingletons$DebloaterScreenKt.INSTANCE.getLambda$1540103025$impl());
+    assertTrue(error, error.contains("Text \"ShareActivity\"") && error.contains("Snackbar"));
+    assertTrue(error, error.contains("Text \"Error: Failed to disable component\""));
+    assertTrue(compose(ComposableSingletons$DebloaterContentKt.INSTANCE.getLambda$_886140526$impl()).contains("Progress"));
+    String collapsed = compose(ComposableSingletons$DebloatCollapsibleItemKt.INSTANCE.getLambda$_1965094601$impl());
+    assertTrue(collapsed, collapsed.contains("Text \"Example\"") && !collapsed.contains("ShareActivity"));
+  }
+
+  private static String compose(Function2 preview) {
+    Composition composition = new Composition(RuntimeEnvironment.getApplication(), (c, f) -> {
+      ThemeKt.BlockerTheme(false, false, false, preview, (Composer) c, 3072, 7);
+      return kotlin.Unit.INSTANCE;
+    });
+    composition.compose();
+    return composition.dump();
   }
 
   private String screen() {
