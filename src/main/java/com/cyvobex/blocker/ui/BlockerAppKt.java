@@ -104,7 +104,7 @@ public final class BlockerAppKt {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
-        placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
+        com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
         placeholderEntry(scope, SettingsNavKey.class,
                 com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
