@@ -28,7 +28,7 @@ import unnamed.LayoutNode;
  * Runs the app with Robolectric as its host (README: the start command). It installs a few apps,
  * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
  * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
- * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
+ * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" ("type" alone clears it) (into the
  * first text field), "toggle TEXT" (the switch that shows TEXT), "back".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +53,8 @@ public class StartApp {
         activity.onBackPressed();
       } else if (step.startsWith("tap ")) {
         done = root.tap(step.substring(4));
-      } else if (step.startsWith("type ")) {
-        done = root.type(step.substring(5));
+      } else if (step.equals("type") || step.startsWith("type ")) {
+        done = root.type(step.substring(4).trim());
       } else if (step.startsWith("toggle ")) {
         done = root.toggle(step.substring(7));
       } else {
