@@ -5,7 +5,8 @@ import com.cyvobex.blocker.core.designsystem.component.BackgroundKt;
 import com.cyvobex.blocker.core.designsystem.component.BlockerNavigationSuiteScope;
 import com.cyvobex.blocker.core.designsystem.component.NavigationKt;
 import com.cyvobex.blocker.core.navigation.Navigator;
-import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
+import com.cyvobex.blocker.feature.appdetail.api.navigation.AppDetailNavKey;
+import com.cyvobex.blocker.feature.applist.impl.navigation.AppListEntryProviderKt;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
@@ -49,7 +50,7 @@ public final class BlockerAppKt {
             Navigator navigator = appState.getNavigator();
             Function1 navigationSuiteItems = scope -> navigationItems(appState, navigator, (BlockerNavigationSuiteScope) scope);
             Function2 display = (c, f) -> {
-                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, BlockerAppKt::entry, (Composer) c, 0);
+                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(key, navigator), (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, f) -> {
@@ -99,9 +100,10 @@ public final class BlockerAppKt {
     }
 
     /** The entry of a back-stack key, from the destinations' entry providers. */
-    private static Object entry(Object key) {
+    private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
-        placeholderEntry(scope, AppListNavKey.class, R.string.apps);
+        AppListEntryProviderKt.appListEntry(scope, navigator);
+        placeholderEntry(scope, AppDetailNavKey.class, com.cyvobex.blocker.feature.appdetail.api.R.string.feature_appdetail_api_app_info);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
