@@ -46,7 +46,7 @@ public class BlockerAppTest {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Apps\""));
+    assertTrue(screen, screen.contains("Clickable\n              Text \"Menu\""));
   }
 
   @Test
