@@ -28,8 +28,8 @@ import unnamed.LayoutNode;
  * Runs the app with Robolectric as its host (README: the start command). It installs a few apps,
  * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
  * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
- * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" ("type" alone clears it) (into the
- * first text field), "toggle TEXT" (the switch that shows TEXT), "back".
+ * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
+ * first text field; a bare "type" empties it), "toggle TEXT" (the switch that shows TEXT), "back".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -54,7 +54,7 @@ public class StartApp {
       } else if (step.startsWith("tap ")) {
         done = root.tap(step.substring(4));
       } else if (step.equals("type") || step.startsWith("type ")) {
-        done = root.type(step.substring(4).trim());
+        done = root.type(step.substring(Math.min(5, step.length())));
       } else if (step.startsWith("toggle ")) {
         done = root.toggle(step.substring(7));
       } else {

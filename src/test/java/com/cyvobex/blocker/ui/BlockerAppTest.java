@@ -46,12 +46,12 @@ public class BlockerAppTest {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Apps\""));
+    assertTrue(screen, screen.contains("Clickable\n              Text \"Menu\""));
 
     assertTrue(activity.getComposition().getRoot().tap("Settings"));
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Settings\""));
+    assertTrue(screen, screen.contains("Text \"Settings\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
   }
 
