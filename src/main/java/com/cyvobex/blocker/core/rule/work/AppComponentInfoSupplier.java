@@ -1,12 +1,12 @@
 package com.cyvobex.blocker.core.rule.work;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on selector to one of AppComponentInfo's lazy-value creators. Any selector other than
  * 0, 1 or 2 falls through to the fourth.
  */
-public final class AppComponentInfoSupplier implements Function3 {
+public final class AppComponentInfoSupplier implements Function0 {
     public final int selector;
 
     public AppComponentInfoSupplier(int selector) {

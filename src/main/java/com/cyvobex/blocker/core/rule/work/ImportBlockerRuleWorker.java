@@ -1,15 +1,32 @@
 package com.cyvobex.blocker.core.rule.work;
 
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_PACKAGE_NAME;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.failure;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.controllers.IController;
+import com.cyvobex.blocker.core.model.rule.ComponentRule;
+import com.cyvobex.blocker.core.rule.R;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
-import unnamed.AppWorker;
 
-public class ImportBlockerRuleWorker extends AppWorker {
+/**
+ * Reads the package.json rule files in the backup folder (or the input package's one) and blocks
+ * their components through the controller that the input's controller type names. Apps that are
+ * not installed are skipped.
+ */
+public class ImportBlockerRuleWorker extends RuleNotificationWorker {
   private final Context context;
   private final WorkerParameters workerParameters;
   private final PackageManager packageManager;
@@ -31,5 +48,48 @@ public class ImportBlockerRuleWorker extends AppWorker {
     this.shizukuController = shizukuController;
     this.json = json;
     this.coroutineDispatcher = coroutineDispatcher;
+  }
+
+  @Override
+  public int getNotificationTitle() {
+    return R.string.core_rule_importing_rules;
+  }
+
+  @Override
+  public Object doWork(Continuation<? super Result> continuation) {
+    return BuildersKt.withContext(coroutineDispatcher, (scope, c) -> importRules(), continuation);
+  }
+
+  private Result importRules() {
+    String folderPath = getInputData().getString(KEY_FOLDER_PATH);
+    if (folderPath == null || !new File(folderPath).isDirectory()) {
+      return failure("Backup folder " + folderPath + " does not exist");
+    }
+    String packageName = getInputData().getString(KEY_PACKAGE_NAME);
+    File[] files = new File(folderPath).listFiles((dir, name) -> packageName == null
+        ? name.endsWith(".json") : name.equals(packageName + ".json"));
+    Arrays.sort(files);
+    IController controller = RuleWorkKeys.controller(getInputData(), rootController, ifwController,
+        shizukuController, null);
+    for (int i = 0; i < files.length; i++) {
+      if (isStopped()) {
+        return Result.failure();
+      }
+      setForegroundAsync(updateNotification(files[i].getName(), i, files.length));
+      AppComponentInfo info;
+      try {
+        info = json.decodeFromString(AppComponentInfo.Companion.serializer(),
+            Files.readString(files[i].toPath()));
+      } catch (IOException | IllegalArgumentException e) {
+        return failure("Bad rule file " + files[i].getName() + ": " + e.getMessage());
+      }
+      if (await(c -> packageInfoDataSource.getPackageInfo(info.getPackageName(), 0, c)) == null) {
+        continue;
+      }
+      for (ComponentRule rule : info.all()) {
+        await(c -> controller.disable(rule.getPackageName(), rule.getName(), c));
+      }
+    }
+    return Result.success();
   }
 }

@@ -1,14 +1,31 @@
 package com.cyvobex.blocker.core.rule.work;
 
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_PACKAGE_NAME;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.failure;
+
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.controllers.IController;
+import com.cyvobex.blocker.core.rule.R;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.AppWorker;
 import unnamed.XmlParser;
 
-public class ImportIfwRulesWorker extends AppWorker {
+/**
+ * Reads the intent firewall rule files (package.xml) in the backup folder (or the input package's
+ * one) and blocks the components they name through the IFW controller. Apps that are not installed
+ * are skipped.
+ */
+public class ImportIfwRulesWorker extends RuleNotificationWorker {
   private final Context context;
   private final WorkerParameters workerParameters;
   private final XmlParser xmlParser;
@@ -24,5 +41,47 @@ public class ImportIfwRulesWorker extends AppWorker {
     this.packageInfoDataSource = packageInfoDataSource;
     this.ifwController = ifwController;
     this.coroutineDispatcher = coroutineDispatcher;
+  }
+
+  @Override
+  public int getNotificationTitle() {
+    return R.string.core_rule_importing_ifw_rules;
+  }
+
+  @Override
+  public Object doWork(Continuation<? super Result> continuation) {
+    return BuildersKt.withContext(coroutineDispatcher, (scope, c) -> importRules(), continuation);
+  }
+
+  private Result importRules() {
+    String folderPath = getInputData().getString(KEY_FOLDER_PATH);
+    if (folderPath == null || !new File(folderPath).isDirectory()) {
+      return failure("Backup folder " + folderPath + " does not exist");
+    }
+    String packageName = getInputData().getString(KEY_PACKAGE_NAME);
+    File[] files = new File(folderPath).listFiles((dir, name) -> packageName == null
+        ? name.endsWith(".xml") : name.equals(packageName + ".xml"));
+    Arrays.sort(files);
+    for (int i = 0; i < files.length; i++) {
+      if (isStopped()) {
+        return Result.failure();
+      }
+      String pkg = files[i].getName().substring(0, files[i].getName().length() - 4);
+      setForegroundAsync(updateNotification(pkg, i, files.length));
+      if (await(c -> packageInfoDataSource.getPackageInfo(pkg, 0, c)) == null) {
+        continue;
+      }
+      try {
+        for (List<String> filters : xmlParser.decodeRules(Files.readString(files[i].toPath())).values()) {
+          for (String filter : filters) {
+            String[] names = filter.split("/", 2);
+            await(c -> ifwController.disable(names[0], names[1], c));
+          }
+        }
+      } catch (IOException | RuntimeException e) {
+        return failure("Bad rule file " + files[i].getName() + ": " + e.getMessage());
+      }
+    }
+    return Result.success();
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.BaseProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.InstanceFactory;
-import unnamed.Provider;
 
 /**
  * Adapts the assisted factory to the delegate factory. Each create call yields a new
@@ -29,7 +29,7 @@ public final class ListAllComponentsToStorageWorker_AssistedFactory_Impl impleme
    * Both static methods wrap a single new adapter, so the returned provider always hands back that
    * same instance.
    */
-  public static BaseProvider<ListAllComponentsToStorageWorker_AssistedFactory> create(
+  public static Factory<ListAllComponentsToStorageWorker_AssistedFactory> create(
       ListAllComponentsToStorageWorker_Factory delegateFactory) {
     return new InstanceFactory<>(new ListAllComponentsToStorageWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters;
 import com.cyvobex.blocker.core.data.respository.app.AppRepository;
 import com.cyvobex.blocker.core.data.respository.component.ComponentRepository;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Json;
-import unnamed.Provider;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * Supplies both repositories, a Json instance and the IO dispatcher. Each is resolved from its

@@ -1,0 +1,61 @@
+package com.cyvobex.blocker.core.rule.work;
+
+import androidx.work.Data;
+
+import com.cyvobex.blocker.core.controllers.IController;
+import com.cyvobex.blocker.core.controllers.combined.CombinedController;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppWorker.Result;
+
+/**
+ * The input and output data keys of the rule workers, and the few steps they share. Every key holds
+ * a string; KEY_CONTROLLER_TYPE holds a ControllerType name (IFW, PM, SHIZUKU, IFW_PLUS_PM).
+ */
+public final class RuleWorkKeys {
+  /** The one package to work on; all installed packages when absent. */
+  public static final String KEY_PACKAGE_NAME = "KEY_PACKAGE_NAME";
+  /** The backup (or output) folder. */
+  public static final String KEY_FOLDER_PATH = "KEY_FOLDER_PATH";
+  /** The rule file to read (MAT rules). */
+  public static final String KEY_FILE_PATH = "KEY_FILE_PATH";
+  /** The controller that applies imported rules; the package manager through root when absent. */
+  public static final String KEY_CONTROLLER_TYPE = "KEY_CONTROLLER_TYPE";
+  /** Output data of a failed work: what went wrong. */
+  public static final String KEY_ERROR_MESSAGE = "KEY_ERROR_MESSAGE";
+
+  private RuleWorkKeys() {
+  }
+
+  static Result failure(String message) {
+    return Result.failure(new Data.Builder().putString(KEY_ERROR_MESSAGE, message).build());
+  }
+
+  /** Waits for a suspend call from a worker's body, which runs on the IO dispatcher. */
+  static <T> T await(Function1<Continuation<? super T>, Object> call) {
+    try {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    } catch (InterruptedException e) {
+      throw new CancellationException("Interrupted");
+    }
+  }
+
+  /** The controller that the input's controller type names. */
+  static IController controller(Data input, IController root, IController ifw,
+      IController shizuku, IController combined) {
+    String type = input.getString(KEY_CONTROLLER_TYPE);
+    if ("IFW".equals(type)) {
+      return ifw;
+    } else if ("SHIZUKU".equals(type)) {
+      return shizuku;
+    } else if ("IFW_PLUS_PM".equals(type)) {
+      return combined != null ? combined : new CombinedController(ifw, root);
+    }
+    return root;
+  }
+}
