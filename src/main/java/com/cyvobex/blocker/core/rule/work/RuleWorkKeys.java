@@ -32,12 +32,12 @@ public final class RuleWorkKeys {
   private RuleWorkKeys() {
   }
 
-  static Result failure(String message) {
+  public static Result failure(String message) {
     return Result.failure(new Data.Builder().putString(KEY_ERROR_MESSAGE, message).build());
   }
 
   /** Waits for a suspend call from a worker's body, which runs on the IO dispatcher. */
-  static <T> T await(Function1<Continuation<? super T>, Object> call) {
+  public static <T> T await(Function1<Continuation<? super T>, Object> call) {
     try {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     } catch (InterruptedException e) {
