@@ -87,7 +87,7 @@ public class ImportBlockerRuleWorker extends RuleNotificationWorker {
         continue;
       }
       for (ComponentRule rule : info.all()) {
-        await(c -> controller.disable(rule.getPackageName(), rule.getName(), c));
+        RuleWorkKeys.block(controller, rule.getPackageName(), rule.getName());
       }
     }
     return Result.success();

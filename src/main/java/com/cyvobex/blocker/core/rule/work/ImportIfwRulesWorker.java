@@ -75,7 +75,7 @@ public class ImportIfwRulesWorker extends RuleNotificationWorker {
         for (List<String> filters : xmlParser.decodeRules(Files.readString(files[i].toPath())).values()) {
           for (String filter : filters) {
             String[] names = filter.split("/", 2);
-            await(c -> ifwController.disable(names[0], names[1], c));
+            RuleWorkKeys.block(ifwController, names[0], names[1]);
           }
         }
       } catch (IOException | RuntimeException e) {

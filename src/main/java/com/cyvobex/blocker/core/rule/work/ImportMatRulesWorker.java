@@ -86,7 +86,7 @@ public class ImportMatRulesWorker extends RuleNotificationWorker {
       String[] names = components.get(i);
       setForegroundAsync(updateNotification(names[1], i, components.size()));
       if (await(c -> packageInfoDataSource.getPackageInfo(names[0], 0, c)) != null) {
-        await(c -> controller.disable(names[0], names[1], c));
+        RuleWorkKeys.block(controller, names[0], names[1]);
       }
     }
     return Result.success();

@@ -45,6 +45,15 @@ public final class RuleWorkKeys {
     }
   }
 
+  /** Blocks the component; false when the app has no such component (a rule from another version). */
+  static boolean block(IController controller, String packageName, String componentName) {
+    try {
+      return Boolean.TRUE.equals(await(c -> controller.disable(packageName, componentName, c)));
+    } catch (IllegalArgumentException e) {
+      return false;
+    }
+  }
+
   /** The controller that the input's controller type names. */
   static IController controller(Data input, IController root, IController ifw,
       IController shizuku, IController combined) {

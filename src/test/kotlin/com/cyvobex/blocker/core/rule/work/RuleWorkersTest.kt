@@ -105,7 +105,7 @@ class RuleWorkersTest {
     @Test
     fun matRulesBlockTheComponentsTheyName() {
         val file = tmp.newFile("mat.txt")
-        file.writeText("# blocked by MAT\n$MAIL/.SyncService\n\n$MAPS/$MAPS.BootReceiver\n")
+        file.writeText("# blocked by MAT\n$MAIL/.SyncService\n\n$MAPS/$MAPS.BootReceiver\n$MAIL/$MAIL.RemovedService\n")
 
         assertEquals(WorkInfo.State.SUCCEEDED, run<ImportMatRulesWorker>(KEY_FILE_PATH to file.path).state)
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, pmState("$MAIL.SyncService"))
