@@ -1,5 +1,7 @@
 package com.cyvobex.blocker.feature.appdetail;
 
+import com.cyvobex.blocker.feature.appdetail.impl.AppDetailViewModel;
+
 /**
  * A utility class to help refer to a class in a @LazyClassKey annotation. To get a reference to
  * this class inject it like so,

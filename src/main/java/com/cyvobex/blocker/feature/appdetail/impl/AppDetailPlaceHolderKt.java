@@ -2,22 +2,20 @@ package com.cyvobex.blocker.feature.appdetail.impl;
 
 import com.cyvobex.blocker.core.designsystem.theme.ThemeKt;
 
-import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ColorUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.IndexedRestartLambda;
-import unnamed.LocalMaterialTheme;
-import unnamed.MaterialTheme;
+import unnamed.MaterialThemeLocals;
+import unnamed.MaterialThemeValues;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RectangleShapes;
+import unnamed.Shapes;
 import unnamed.RestartGroupLambda;
-import unnamed.SurfaceKt;
-import unnamed.Unit;
+import unnamed.Surfaces;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class AppDetailPlaceHolderKt {
@@ -53,12 +51,12 @@ public final class AppDetailPlaceHolderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorScheme colorScheme = ((MaterialTheme) composerImpl.consume(LocalMaterialTheme.local)).colorScheme;
+            ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).colorScheme;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            Color color = ColorUtils.rememberColor(colorScheme.surface, composerImpl);
-            SurfaceKt.Surface(modifier2, RectangleShapes.rectangle(), color, null, ComposableSingletons$AppDetailPlaceHolderKt.INSTANCE.getLambda$2009140490$impl(), composerImpl, (i3 & 14) | 196608);
+            long color = colorScheme.surface;
+            Surfaces.Surface(modifier2, Shapes.RECTANGLE, color, 0L, 0.0F, 0.0F, null, ComposableSingletons$AppDetailPlaceHolderKt.INSTANCE.getLambda$2009140490$impl(), composerImpl, (i3 & 14) | 196608, 0x78);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,8 +16,8 @@ import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
 import java.util.List;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 import unnamed.WorkManagerInstance;
 
 /**

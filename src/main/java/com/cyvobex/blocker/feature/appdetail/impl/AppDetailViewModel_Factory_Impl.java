@@ -2,9 +2,8 @@ package com.cyvobex.blocker.feature.appdetail.impl;
 
 import java.util.List;
 
-import unnamed.FactoryProvider;
-import unnamed.InjectProvider;
-import unnamed.Provider;
+import dagger.internal.Provider;
+import unnamed.InstanceFactory;
 
 /**
  * Adapts the assisted Factory interface to the delegate, which does all provider lookups.
@@ -26,11 +25,11 @@ public final class AppDetailViewModel_Factory_Impl implements AppDetailViewModel
      * Both static builders wrap a fresh instance the same way and differ only in declared return
      * type.
      */
-    public static InjectProvider create(AppDetailViewModel_Factory delegateFactory) {
-        return new FactoryProvider(new AppDetailViewModel_Factory_Impl(delegateFactory));
+    public static Provider create(AppDetailViewModel_Factory delegateFactory) {
+        return new InstanceFactory(new AppDetailViewModel_Factory_Impl(delegateFactory));
     }
 
     public static Provider createFactoryProvider(AppDetailViewModel_Factory delegateFactory) {
-        return new FactoryProvider(new AppDetailViewModel_Factory_Impl(delegateFactory));
+        return new InstanceFactory(new AppDetailViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -2,8 +2,8 @@ package com.cyvobex.blocker.feature.appdetail.impl.componentdetail;
 
 import com.cyvobex.blocker.core.data.respository.componentdetail.ComponentDetailRepository;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so every get call asks them for a new repository and

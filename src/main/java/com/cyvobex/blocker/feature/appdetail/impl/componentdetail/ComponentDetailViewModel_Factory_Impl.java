@@ -1,8 +1,7 @@
 package com.cyvobex.blocker.feature.appdetail.impl.componentdetail;
 
-import unnamed.Provider;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelFactoryProviderImpl;
+import dagger.internal.Provider;
+import unnamed.InstanceFactory;
 
 /**
  * Adapts the delegate factory to ComponentDetailViewModel.Factory so the package name reaches the
@@ -20,9 +19,9 @@ public final class ComponentDetailViewModel_Factory_Impl implements ComponentDet
     return delegateFactory.get(pkgName);
   }
 
-  public static ViewModelFactoryProvider create(
+  public static Provider create(
       ComponentDetailViewModel_Factory delegateFactory) {
-    return new ViewModelFactoryProviderImpl(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
+    return new InstanceFactory(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
@@ -31,6 +30,6 @@ public final class ComponentDetailViewModel_Factory_Impl implements ComponentDet
    */
   public static Provider createFactoryProvider(
       ComponentDetailViewModel_Factory delegateFactory) {
-    return new ViewModelFactoryProviderImpl(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
+    return new InstanceFactory(new ComponentDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,13 +1,13 @@
 package com.cyvobex.blocker.feature.appdetail.impl.sdk;
 
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SdkLambdaBody;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two static composable lambdas; the outer one places the inner one inside a Surface.
@@ -18,8 +18,8 @@ public final class ComposableSingletons$SdkContentKt {
     * Declared before lambda$1548800916 and initialised in declaration order. Its value is read
     * only when the outer body runs, by which point it is set.
     */
-   private static Function2 lambda$819163225 = new ComposableLambda(819163225, false, new SdkLambdaBody(20));
-   private static Function2 lambda$1548800916 = new ComposableLambda(1548800916, false, new SdkLambdaBody(21));
+   private static Function2 lambda$819163225 = new ComposableLambdaImpl(819163225, false, new SdkLambdaBody(20));
+   private static Function2 lambda$1548800916 = new ComposableLambdaImpl(1548800916, false, new SdkLambdaBody(21));
 
    // Entry points used by the lambda body class.
    public static Unit invokeSurfaceLambda(Composer composer, int changed) {

@@ -3,24 +3,42 @@ package com.cyvobex.blocker.feature.appdetail.impl.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Modifier;
+import unnamed.ModifierCompanion;
 import unnamed.RecomposeScopeImpl;
+import unnamed.RowKt;
 import unnamed.Updater;
 
 /**
- * The app detail screen's action bar; its content comes with the app detail screen. Not written yet: each composable is an empty restart group.
+ * The app detail screen's action bar: a row of its actions, then its secondary actions (those of
+ * the selected tab), then the more actions (the rules' export, import and reset). Each action
+ * carries its own click, so onAction is not read here.
  */
 public final class AppDetailActionComponentKt {
-    /** AppDetailActionComponent. */
+    /** Bits of defaults: 1 modifier, 4 secondaryActions (none), 8 moreActions (none). */
     public static final void AppDetailActionComponent(Modifier modifier, Function3 actions, Function3 secondaryActions, Function3 moreActions, Function1 onAction, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1201512873);
-        if (!composer.shouldExecute($changed & 1, true)) {
+        if (composer.shouldExecute($changed & 1, true)) {
+            Modifier modifier1 = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+            Function3 secondary = ($default & 4) != 0 ? null : secondaryActions;
+            Function3 more = ($default & 8) != 0 ? null : moreActions;
+            Function3 row = (scope, c, f) -> {
+                actions.invoke(scope, c, 0);
+                if (secondary != null) {
+                    secondary.invoke(scope, c, 0);
+                }
+                if (more != null) {
+                    more.invoke(scope, c, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            RowKt.Row(modifier1, row, composer, 0);
+        } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
