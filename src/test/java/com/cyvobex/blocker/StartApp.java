@@ -3,6 +3,8 @@ package com.cyvobex.blocker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -33,11 +35,16 @@ import unnamed.LayoutNode;
 public class StartApp {
   @Test
   public void run() throws Exception {
+    // The intent firewall's folder is a local one unless the run names one.
+    if (System.getProperty("blocker.ifw.dir") == null) {
+      System.setProperty("blocker.ifw.dir", Files.createTempDirectory("ifw").toString());
+    }
     installApp("com.example.mail", "Mail");
     installApp("com.example.maps", "Maps");
     installApp("com.example.notes", "Notes");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
+    settle(activity);
     print("start", activity);
     for (String step : steps()) {
       LayoutNode root = activity.getComposition().getRoot();
@@ -56,8 +63,20 @@ public class StartApp {
       if (!done) {
         System.out.println("(nothing to " + step + ")");
       }
-      shadowOf(android.os.Looper.getMainLooper()).idle();
+      settle(activity);
       print(step, activity);
+    }
+  }
+
+  /** Runs the main looper until the screen has not changed for a while (work on other threads posts back to it). */
+  private static void settle(MainActivity activity) throws InterruptedException {
+    String last = null;
+    for (int stable = 0, i = 0; stable < 25 && i < 500; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      String now = activity.getComposition().dump();
+      stable = now.equals(last) ? stable + 1 : 0;
+      last = now;
+      Thread.sleep(20);
     }
   }
 
@@ -74,7 +93,7 @@ public class StartApp {
     return steps;
   }
 
-  private static void installApp(String packageName, String label) {
+  private static void installApp(String packageName, String label) throws Exception {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.versionName = "1.0";
@@ -94,7 +113,39 @@ public class StartApp {
     provider.name = packageName + ".DataProvider";
     provider.authority = packageName + ".data";
     info.providers = new ProviderInfo[] {provider};
+    if (packageName.equals("com.example.mail")) {
+      // A second of each type, from SDKs that the bundled rules name (the app detail's SDK tab).
+      ServiceInfo analytics = new ServiceInfo();
+      analytics.packageName = packageName;
+      analytics.name = "com.example.analytics.AnalyticsService";
+      info.services = new ServiceInfo[] {service, analytics};
+      info.receivers = new ActivityInfo[] {info.receivers[0], activity(packageName, ".push.PushReceiver")};
+      info.receivers[1].name = "com.example.push.PushReceiver";
+      ProviderInfo files = new ProviderInfo();
+      files.packageName = packageName;
+      files.name = packageName + ".FileProvider";
+      files.authority = packageName + ".files";
+      info.providers = new ProviderInfo[] {provider, files};
+    }
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    // Robolectric resolves intent filters only for activities added this way, after the install.
+    ActivityInfo[] activities = info.activities.clone();
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    addActivity(activities[0], launcher);
+    if (packageName.equals("com.example.mail")) {
+      IntentFilter share = new IntentFilter(Intent.ACTION_SEND);
+      share.addCategory(Intent.CATEGORY_DEFAULT);
+      share.addDataType("text/plain");
+      addActivity(activities[1], share);
+    }
+  }
+
+  private static void addActivity(ActivityInfo activity, IntentFilter filter) throws Exception {
+    ComponentName name = new ComponentName(activity.packageName, activity.name);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeActivity(name);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(name, filter);
   }
 
   private static ActivityInfo activity(String packageName, String name) {
