@@ -113,6 +113,20 @@ public class StartApp {
     provider.name = packageName + ".DataProvider";
     provider.authority = packageName + ".data";
     info.providers = new ProviderInfo[] {provider};
+    if (packageName.equals("com.example.mail")) {
+      // A second of each type, from SDKs that the bundled rules name (the app detail's SDK tab).
+      ServiceInfo analytics = new ServiceInfo();
+      analytics.packageName = packageName;
+      analytics.name = "com.example.analytics.AnalyticsService";
+      info.services = new ServiceInfo[] {service, analytics};
+      info.receivers = new ActivityInfo[] {info.receivers[0], activity(packageName, ".push.PushReceiver")};
+      info.receivers[1].name = "com.example.push.PushReceiver";
+      ProviderInfo files = new ProviderInfo();
+      files.packageName = packageName;
+      files.name = packageName + ".FileProvider";
+      files.authority = packageName + ".files";
+      info.providers = new ProviderInfo[] {provider, files};
+    }
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     // Robolectric resolves intent filters only for activities added this way, after the install.
     ActivityInfo[] activities = info.activities.clone();

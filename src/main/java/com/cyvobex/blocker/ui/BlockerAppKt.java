@@ -5,7 +5,6 @@ import com.cyvobex.blocker.core.designsystem.component.BackgroundKt;
 import com.cyvobex.blocker.core.designsystem.component.BlockerNavigationSuiteScope;
 import com.cyvobex.blocker.core.designsystem.component.NavigationKt;
 import com.cyvobex.blocker.core.navigation.Navigator;
-import com.cyvobex.blocker.feature.appdetail.api.navigation.AppDetailNavKey;
 import com.cyvobex.blocker.feature.applist.impl.navigation.AppListEntryProviderKt;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
@@ -104,12 +103,12 @@ public final class BlockerAppKt {
     private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
         AppListEntryProviderKt.appListEntry(scope, navigator);
-        placeholderEntry(scope, AppDetailNavKey.class, com.cyvobex.blocker.feature.appdetail.api.R.string.feature_appdetail_api_app_info);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
         placeholderEntry(scope, SettingsNavKey.class,
                 com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
+        com.cyvobex.blocker.feature.appdetail.impl.navigation.AppDetailEntryProviderKt.appDetailEntry(scope, navigator);
         return scope.entry(key);
     }
 

@@ -116,9 +116,9 @@ class AppListTest {
 
         assertTrue(root().tap("maps"))
         waitFor { screen().contains("Text \"App info\"") }
-        assertFalse(screen(), screen().contains("Text \"com.example.maps\""))
+        assertFalse(screen(), screen().contains("Text \"Mail menu\""))
         activity.onBackPressed()
-        waitFor { screen().contains("Text \"com.example.maps\"") }
+        waitFor { screen().contains("Text \"Mail menu\"") }
     }
 
     /** Runs the main looper until the condition holds (the list is read on other threads). */
