@@ -82,7 +82,7 @@ public class ComposerImpl implements Composer {
     Group group = null;
     for (int i = frame.childIndex; i < siblings.size(); i++) {
       if (siblings.get(i).key == key) {
-        siblings.subList(frame.childIndex, i).clear();
+        forget(siblings.subList(frame.childIndex, i));
         group = siblings.get(frame.childIndex);
         break;
       }
@@ -104,9 +104,27 @@ public class ComposerImpl implements Composer {
 
   private static void trim(Frame frame) {
     List<Group> children = frame.group.children;
-    children.subList(Math.min(frame.childIndex, children.size()), children.size()).clear();
+    forget(children.subList(Math.min(frame.childIndex, children.size()), children.size()));
     List<Object> slots = frame.group.slots;
-    slots.subList(Math.min(frame.slotIndex, slots.size()), slots.size()).clear();
+    forgetSlots(slots.subList(Math.min(frame.slotIndex, slots.size()), slots.size()));
+  }
+
+  /** Drops groups that left the composition, telling their remembered observers. */
+  private static void forget(List<Group> groups) {
+    for (Group group : groups) {
+      forget(group.children);
+      forgetSlots(group.slots);
+    }
+    groups.clear();
+  }
+
+  private static void forgetSlots(List<Object> slots) {
+    for (Object slot : slots) {
+      if (slot instanceof RememberObserver) {
+        ((RememberObserver) slot).onForgotten();
+      }
+    }
+    slots.clear();
   }
 
   public Composer startRestartGroup(int key) {
@@ -163,7 +181,10 @@ public class ComposerImpl implements Composer {
     while (slots.size() < frame.slotIndex) {
       slots.add(ComposerCompanion.Empty);
     }
-    slots.set(frame.slotIndex - 1, value);
+    Object old = slots.set(frame.slotIndex - 1, value);
+    if (old != value && old instanceof RememberObserver) {
+      ((RememberObserver) old).onForgotten();
+    }
   }
 
   /** Whether value differs from the one this place held last time; keeps the new one. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for Jetpack Compose (runtime): mutableStateOf(value).
-public final class MutableState<T> extends StateObjectImpl {
+public class MutableState<T> extends StateObjectImpl {
   private T value;
 
   public MutableState(T value) {
