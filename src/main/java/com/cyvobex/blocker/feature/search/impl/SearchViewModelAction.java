@@ -1,11 +1,11 @@
 package com.cyvobex.blocker.feature.search.impl;
 
-import unnamed.cl1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nothing runs until invoke. The view model and package name are fixed at construction.
  */
-public final class SearchViewModelAction implements cl1 {
+public final class SearchViewModelAction implements Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final String packageName;

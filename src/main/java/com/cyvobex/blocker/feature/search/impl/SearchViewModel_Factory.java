@@ -12,32 +12,32 @@ import com.cyvobex.blocker.core.domain.applist.SearchAppListUseCase;
 import com.cyvobex.blocker.core.domain.controller.GetAppControllerUseCase;
 import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 
-import unnamed.ck3;
-import unnamed.hz3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one provider per injected dependency. packageName and label are not provided here; callers
  * pass them to get for each instance.
  */
 public final class SearchViewModel_Factory {
-    private final ck3 pmProvider;
-    private final ck3 packageInfoDataSourceProvider;
-    private final ck3 appRepositoryProvider;
-    private final ck3 componentRepositoryProvider;
-    private final ck3 initializeDatabaseProvider;
-    private final ck3 searchAppListProvider;
-    private final ck3 searchRuleProvider;
-    private final ck3 getAppControllerProvider;
-    private final ck3 userDataRepositoryProvider;
-    private final ck3 analyticsHelperProvider;
-    private final ck3 savedStateHandleProvider;
-    private final ck3 ioDispatcherProvider;
+    private final Provider pmProvider;
+    private final Provider packageInfoDataSourceProvider;
+    private final Provider appRepositoryProvider;
+    private final Provider componentRepositoryProvider;
+    private final Provider initializeDatabaseProvider;
+    private final Provider searchAppListProvider;
+    private final Provider searchRuleProvider;
+    private final Provider getAppControllerProvider;
+    private final Provider userDataRepositoryProvider;
+    private final Provider analyticsHelperProvider;
+    private final Provider savedStateHandleProvider;
+    private final Provider ioDispatcherProvider;
 
     /**
      * The constructor is private, so instances come only from create.
      */
-    private SearchViewModel_Factory(ck3 pmProvider, ck3 packageInfoDataSourceProvider, ck3 appRepositoryProvider, ck3 componentRepositoryProvider, ck3 initializeDatabaseProvider, ck3 searchAppListProvider, ck3 searchRuleProvider, ck3 getAppControllerProvider, ck3 userDataRepositoryProvider, ck3 analyticsHelperProvider, ck3 savedStateHandleProvider, ck3 ioDispatcherProvider) {
+    private SearchViewModel_Factory(Provider pmProvider, Provider packageInfoDataSourceProvider, Provider appRepositoryProvider, Provider componentRepositoryProvider, Provider initializeDatabaseProvider, Provider searchAppListProvider, Provider searchRuleProvider, Provider getAppControllerProvider, Provider userDataRepositoryProvider, Provider analyticsHelperProvider, Provider savedStateHandleProvider, Provider ioDispatcherProvider) {
         this.pmProvider = pmProvider;
         this.packageInfoDataSourceProvider = packageInfoDataSourceProvider;
         this.appRepositoryProvider = appRepositoryProvider;
@@ -52,7 +52,7 @@ public final class SearchViewModel_Factory {
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static SearchViewModel_Factory create(ck3 pmProvider, ck3 packageInfoDataSourceProvider, ck3 appRepositoryProvider, ck3 componentRepositoryProvider, ck3 initializeDatabaseProvider, ck3 searchAppListProvider, ck3 searchRuleProvider, ck3 getAppControllerProvider, ck3 userDataRepositoryProvider, ck3 analyticsHelperProvider, ck3 savedStateHandleProvider, ck3 ioDispatcherProvider) {
+    public static SearchViewModel_Factory create(Provider pmProvider, Provider packageInfoDataSourceProvider, Provider appRepositoryProvider, Provider componentRepositoryProvider, Provider initializeDatabaseProvider, Provider searchAppListProvider, Provider searchRuleProvider, Provider getAppControllerProvider, Provider userDataRepositoryProvider, Provider analyticsHelperProvider, Provider savedStateHandleProvider, Provider ioDispatcherProvider) {
         return new SearchViewModel_Factory(pmProvider, packageInfoDataSourceProvider, appRepositoryProvider, componentRepositoryProvider, initializeDatabaseProvider, searchAppListProvider, searchRuleProvider, getAppControllerProvider, userDataRepositoryProvider, analyticsHelperProvider, savedStateHandleProvider, ioDispatcherProvider);
     }
 
@@ -60,7 +60,7 @@ public final class SearchViewModel_Factory {
      * Argument order must match the SearchViewModel constructor. The first twelve come from
      * providers and the last two from the caller.
      */
-    public static SearchViewModel newInstance(PackageManager pm, PackageInfoDataSource packageInfoDataSource, AppRepository appRepository, ComponentRepository componentRepository, InitializeDatabaseUseCase initializeDatabase, SearchAppListUseCase searchAppList, SearchGeneralRuleUseCase searchRule, GetAppControllerUseCase getAppController, UserDataRepository userDataRepository, AnalyticsHelper analyticsHelper, hz3 savedStateHandle, qk0 ioDispatcher, String packageName, String label) {
+    public static SearchViewModel newInstance(PackageManager pm, PackageInfoDataSource packageInfoDataSource, AppRepository appRepository, ComponentRepository componentRepository, InitializeDatabaseUseCase initializeDatabase, SearchAppListUseCase searchAppList, SearchGeneralRuleUseCase searchRule, GetAppControllerUseCase getAppController, UserDataRepository userDataRepository, AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle, CoroutineDispatcher ioDispatcher, String packageName, String label) {
         return new SearchViewModel(pm, packageInfoDataSource, appRepository, componentRepository, initializeDatabase, searchAppList, searchRule, getAppController, userDataRepository, analyticsHelper, savedStateHandle, ioDispatcher, packageName, label);
     }
 
@@ -68,6 +68,6 @@ public final class SearchViewModel_Factory {
         // Every provider's get runs on each call, so each view model receives whatever the
         // providers return at that moment. The casts are unchecked at compile time, so pairing a
         // provider with the wrong parameter fails only at runtime with ClassCastException.
-        return newInstance((PackageManager) this.pmProvider.get(), (PackageInfoDataSource) this.packageInfoDataSourceProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeDatabaseUseCase) this.initializeDatabaseProvider.get(), (SearchAppListUseCase) this.searchAppListProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (GetAppControllerUseCase) this.getAppControllerProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (hz3) this.savedStateHandleProvider.get(), (qk0) this.ioDispatcherProvider.get(), packageName, label);
+        return newInstance((PackageManager) this.pmProvider.get(), (PackageInfoDataSource) this.packageInfoDataSourceProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeDatabaseUseCase) this.initializeDatabaseProvider.get(), (SearchAppListUseCase) this.searchAppListProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (GetAppControllerUseCase) this.getAppControllerProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), packageName, label);
     }
 }

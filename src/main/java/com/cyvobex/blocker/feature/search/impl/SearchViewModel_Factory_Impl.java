@@ -1,8 +1,7 @@
 package com.cyvobex.blocker.feature.search.impl;
 
-import unnamed.bk3;
-import unnamed.ck3;
-import unnamed.d12;
+import dagger.internal.Provider;
+import unnamed.InstanceFactory;
 
 /**
  * Forwards create to the delegate, passing packageName and label through unchanged.
@@ -22,13 +21,13 @@ public final class SearchViewModel_Factory_Impl implements SearchViewModel.Facto
     /**
      * This and createFactoryProvider build the same wrapper, and each call makes a new instance.
      */
-    public static bk3 create(SearchViewModel_Factory delegateFactory) {
-        d12 factoryProvider = new d12(new SearchViewModel_Factory_Impl(delegateFactory));
+    public static Provider create(SearchViewModel_Factory delegateFactory) {
+        InstanceFactory factoryProvider = new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
         return factoryProvider;
     }
 
-    public static ck3 createFactoryProvider(SearchViewModel_Factory delegateFactory) {
-        d12 factoryProvider = new d12(new SearchViewModel_Factory_Impl(delegateFactory));
+    public static Provider createFactoryProvider(SearchViewModel_Factory delegateFactory) {
+        InstanceFactory factoryProvider = new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
         return factoryProvider;
     }
 }

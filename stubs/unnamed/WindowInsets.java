@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Jetpack Compose (foundation layout): WindowInsets; here every inset is zero.
+public final class WindowInsets {
+}
