@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.LayoutNode;
 
@@ -27,9 +28,10 @@ import unnamed.LayoutNode;
  * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
  * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
  * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
- * first text field), "toggle TEXT" (the switch that shows TEXT), "back".
+ * first text field), "toggle TEXT" (the switch that shows TEXT), "back". An uninstall ends at once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UninstallingPackageManager.class)
 public class StartApp {
   @Test
   public void run() throws Exception {
@@ -38,6 +40,7 @@ public class StartApp {
     installApp("com.example.notes", "Notes");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
+    settle(activity);
     print("start", activity);
     for (String step : steps()) {
       LayoutNode root = activity.getComposition().getRoot();
@@ -56,8 +59,20 @@ public class StartApp {
       if (!done) {
         System.out.println("(nothing to " + step + ")");
       }
-      shadowOf(android.os.Looper.getMainLooper()).idle();
+      settle(activity);
       print(step, activity);
+    }
+  }
+
+  /** Runs the main looper until the screen has not changed for a while (work on other threads posts back to it). */
+  private static void settle(MainActivity activity) throws InterruptedException {
+    String last = null;
+    for (int stable = 0, i = 0; stable < 25 && i < 500; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      String now = activity.getComposition().dump();
+      stable = now.equals(last) ? stable + 1 : 0;
+      last = now;
+      Thread.sleep(20);
     }
   }
 

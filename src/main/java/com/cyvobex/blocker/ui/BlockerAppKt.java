@@ -49,7 +49,7 @@ public final class BlockerAppKt {
             Navigator navigator = appState.getNavigator();
             Function1 navigationSuiteItems = scope -> navigationItems(appState, navigator, (BlockerNavigationSuiteScope) scope);
             Function2 display = (c, f) -> {
-                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, BlockerAppKt::entry, (Composer) c, 0);
+                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(key, navigator), (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, f) -> {
@@ -99,12 +99,12 @@ public final class BlockerAppKt {
     }
 
     /** The entry of a back-stack key, from the destinations' entry providers. */
-    private static Object entry(Object key) {
+    private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
-        placeholderEntry(scope, SearchNavKey.class, R.string.search);
+        com.cyvobex.blocker.feature.search.impl.navigation.SearchEntryProviderKt.searchEntry(scope, navigator);
         return scope.entry(key);
     }
 

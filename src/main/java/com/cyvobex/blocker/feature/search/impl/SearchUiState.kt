@@ -6,7 +6,7 @@ import com.cyvobex.blocker.core.model.data.GeneralRule
 
 /** What the search shows. */
 sealed interface SearchUiState {
-    /** The first run fills the app and component database; [packageName] is the app being read. */
+    /** The database is checked and, on the first run, filled; [packageName] is the app being read (or empty). */
     data class Initializing(val packageName: String) : SearchUiState
 
     /** No text to search for: no results. */

@@ -55,7 +55,7 @@ class SearchViewModel(
     /** The text searched for, kept in the saved state. */
     val searchQuery: StateFlow<String> = savedStateHandle.getStateFlow(SEARCH_QUERY, searchQuery)
 
-    private val _searchUiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+    private val _searchUiState = MutableStateFlow<SearchUiState>(SearchUiState.Initializing(""))
     val searchUiState: StateFlow<SearchUiState> = _searchUiState.asStateFlow()
 
     private val _tabState = MutableStateFlow(SearchTabState())
