@@ -40,7 +40,7 @@ public class BlockerAppTest {
     assertTrue(activity.getComposition().getRoot().tap("Search"));
     shadowOf(Looper.getMainLooper()).idle();
     String screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Search\""));
+    assertTrue(screen, screen.contains("    Box\n      Column\n        TextField \"\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Search"));
 
     activity.onBackPressed();

@@ -80,11 +80,16 @@ class SearchViewModelTest {
         vm.search("example")
         SearchViewModelAction(vm, MAIL, 0).invoke()
         val pm = Shadow.extract<ShadowApplicationPackageManager>(app.packageManager)
-        repeat(200) { if (MAIL !in pm.clearedApplicationUserDataPackages) Thread.sleep(10) }
+        repeat(500) {
+            if (MAIL !in pm.clearedApplicationUserDataPackages) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
         assertEquals(listOf(MAIL), pm.clearedApplicationUserDataPackages)
 
         SearchViewModelAction(vm, MAPS, 1).invoke()
-        val afterUninstall = vm.awaitState { it is SearchUiState.Success && it.apps.size == 1 } as SearchUiState.Success
+        val afterUninstall = vm.awaitState { it is SearchUiState.Success && it.components.size == 2 } as SearchUiState.Success
         assertEquals(listOf(MAIL), afterUninstall.apps.map { it.packageName })
         assertEquals(listOf("Mail", "Settings"), afterUninstall.components.map { it.label })
         assertEquals(3, afterUninstall.rules.size)
