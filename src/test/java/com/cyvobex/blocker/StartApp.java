@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.LayoutNode;
 
@@ -29,9 +30,10 @@ import unnamed.LayoutNode;
  * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
  * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
  * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
- * first text field; a bare "type" empties it), "toggle TEXT" (the switch that shows TEXT), "back".
+ * first text field; a bare "type" empties it), "toggle TEXT" (the switch that shows TEXT), "back". An uninstall ends at once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UninstallingPackageManager.class)
 public class StartApp {
   @Test
   public void run() throws Exception {

@@ -105,7 +105,7 @@ public final class BlockerAppKt {
         AppListEntryProviderKt.appListEntry(scope, navigator);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
-        placeholderEntry(scope, SearchNavKey.class, R.string.search);
+        com.cyvobex.blocker.feature.search.impl.navigation.SearchEntryProviderKt.searchEntry(scope, navigator);
         placeholderEntry(scope, SettingsNavKey.class,
                 com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
         com.cyvobex.blocker.feature.appdetail.impl.navigation.AppDetailEntryProviderKt.appDetailEntry(scope, navigator);
