@@ -9,7 +9,7 @@ import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
-import com.cyvobex.blocker.feature.settings.api.navigation.SettingsNavKey;
+import com.cyvobex.blocker.feature.impl.settings.navigation.SettingsEntryProviderKt;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class BlockerAppKt {
             Navigator navigator = appState.getNavigator();
             Function1 navigationSuiteItems = scope -> navigationItems(appState, navigator, (BlockerNavigationSuiteScope) scope);
             Function2 display = (c, f) -> {
-                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, BlockerAppKt::entry, (Composer) c, 0);
+                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(key, navigator), (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, f) -> {
@@ -100,14 +100,13 @@ public final class BlockerAppKt {
     }
 
     /** The entry of a back-stack key, from the destinations' entry providers. */
-    private static Object entry(Object key) {
+    private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
-        placeholderEntry(scope, SettingsNavKey.class,
-                com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
+        SettingsEntryProviderKt.settingsEntry(scope, navigator);
         return scope.entry(key);
     }
 

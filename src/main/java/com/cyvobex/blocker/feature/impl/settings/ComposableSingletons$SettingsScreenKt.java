@@ -5,14 +5,14 @@ import com.cyvobex.blocker.core.model.data.UserEditableSettings;
 import com.cyvobex.blocker.core.model.preference.DarkThemeConfig;
 import com.cyvobex.blocker.core.model.preference.RuleServerProvider;
 
-import unnamed.al4;
+import unnamed.Surfaces;
 import unnamed.fc0;
-import unnamed.md0;
-import unnamed.qd0;
-import unnamed.qm1;
-import unnamed.sb0;
-import unnamed.sl1;
-import unnamed.t65;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerImpl;
+import unnamed.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps the settings preview lambdas in static fields, so each is built once and the same instance
@@ -23,24 +23,24 @@ public final class ComposableSingletons$SettingsScreenKt {
    /**
     * The number given to sb0 equals the number in the field name; change both together.
     */
-   private static sl1 _lambda$_1095530145 = new sb0(-1095530145, false, new fc0(21));
-   private static sl1 lambda$2074431652 = new sb0(2074431652, false, new fc0(20));
+   private static Function2 _lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
+   private static Function2 lambda$2074431652 = new ComposableLambdaImpl(2074431652, false, new fc0(20));
 
-   public static t65 invokeSettingsScreenContent(md0 composer, int changed) {
+   public static Unit invokeSettingsScreenContent(Composer composer, int changed) {
       return lambda_2074431652$lambda$0(composer, changed);
    }
 
-   public static t65 invokeSurfaceContent(md0 composer, int changed) {
+   public static Unit invokeSurfaceContent(Composer composer, int changed) {
       return lambda__1095530145$lambda$0(composer, changed);
    }
 
-   private static final t65 lambda_2074431652$lambda$0(md0 $composer, int $changed) {
-      qm1 composerImpl = (qm1) $composer;
+   private static final Unit lambda_2074431652$lambda$0(Composer $composer, int $changed) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
       // When the low two bits of changed equal 2, the second argument is false, and the else
       // branch calls W and returns without drawing.
       if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-         if (qd0.d()) {
-            qd0.f("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$2074431652.<anonymous> (SettingsScreen.kt:357)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$2074431652.<anonymous> (SettingsScreen.kt:357)");
          }
 
          // Fixed sample settings: IFW controller, GitHub rule server, path "/emulated/0/Blocker",
@@ -77,26 +77,26 @@ public final class ComposableSingletons$SettingsScreenKt {
             4194302
          );
          // Pairs with the f call above; both sit behind the same d() check, so they stay balanced.
-         if (qd0.d()) {
-            qd0.e();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         return t65.a;
+         return Unit.INSTANCE;
       } else {
-         composerImpl.W();
-         return t65.a;
+         composerImpl.skipToGroupEnd();
+         return Unit.INSTANCE;
       }
    }
 
-   private static final t65 lambda__1095530145$lambda$0(md0 $composer, int $changed) {
-      qm1 composerImpl = (qm1) $composer;
+   private static final Unit lambda__1095530145$lambda$0(Composer $composer, int $changed) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-         if (qd0.d()) {
-            qd0.f("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$-1095530145.<anonymous> (SettingsScreen.kt:356)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$-1095530145.<anonymous> (SettingsScreen.kt:356)");
          }
 
          // The content passed here is the settings lambda held in the other static field.
-         al4.a(
+         Surfaces.Surface(
             null,
             null,
             0L,
@@ -109,22 +109,22 @@ public final class ComposableSingletons$SettingsScreenKt {
             12582912,
             127
          );
-         if (qd0.d()) {
-            qd0.e();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         return t65.a;
+         return Unit.INSTANCE;
       } else {
-         composerImpl.W();
-         return t65.a;
+         composerImpl.skipToGroupEnd();
+         return Unit.INSTANCE;
       }
    }
 
-   public final sl1 getLambda$_1095530145$impl() {
+   public final Function2 getLambda$_1095530145$impl() {
       return _lambda$_1095530145;
    }
 
-   public final sl1 getLambda$2074431652$impl() {
+   public final Function2 getLambda$2074431652$impl() {
       return lambda$2074431652;
    }
 }

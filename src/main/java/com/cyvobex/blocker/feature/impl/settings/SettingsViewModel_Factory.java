@@ -4,37 +4,37 @@ import android.app.Application;
 
 import com.cyvobex.blocker.core.analytics.AnalyticsHelper;
 import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
-import com.cyvobex.blocker.core.data.util.SyncManager;
+import com.cyvobex.blocker.sync.status.WorkManagerSyncManager;
 import com.cyvobex.blocker.core.datastore.BlockerPreferencesDataSource;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds providers rather than instances, so every get() builds a new SettingsViewModel and asks
  * each provider again.
  */
-public final class SettingsViewModel_Factory implements ck3 {
-   private final ck3 appContextProvider;
+public final class SettingsViewModel_Factory implements Provider {
+   private final Provider appContextProvider;
 
-   private final ck3 userDataRepositoryProvider;
+   private final Provider userDataRepositoryProvider;
 
-   private final ck3 blockerPreferencesProvider;
+   private final Provider blockerPreferencesProvider;
 
-   private final ck3 syncManagerProvider;
+   private final Provider syncManagerProvider;
 
-   private final ck3 analyticsHelperProvider;
+   private final Provider analyticsHelperProvider;
 
-   private final ck3 ioDispatcherProvider;
+   private final Provider ioDispatcherProvider;
 
    /**
     * Private; instances come only from create.
     */
    private SettingsViewModel_Factory(
-      ck3 appContextProvider, ck3 userDataRepositoryProvider,
-      ck3 blockerPreferencesProvider,
-      ck3 syncManagerProvider, ck3 analyticsHelperProvider,
-      ck3 ioDispatcherProvider) {
+      Provider appContextProvider, Provider userDataRepositoryProvider,
+      Provider blockerPreferencesProvider,
+      Provider syncManagerProvider, Provider analyticsHelperProvider,
+      Provider ioDispatcherProvider) {
     this.appContextProvider = appContextProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.blockerPreferencesProvider = blockerPreferencesProvider;
@@ -47,14 +47,14 @@ public final class SettingsViewModel_Factory implements ck3 {
   public SettingsViewModel get() {
     // Each provider result is cast to its parameter type, so a provider that yields the wrong type
     // fails here with ClassCastException.
-    return newInstance((Application) appContextProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (BlockerPreferencesDataSource) blockerPreferencesProvider.get(), (SyncManager) syncManagerProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get(), (qk0) ioDispatcherProvider.get());
+    return newInstance((Application) appContextProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (BlockerPreferencesDataSource) blockerPreferencesProvider.get(), (WorkManagerSyncManager) syncManagerProvider.get(), (AnalyticsHelper) analyticsHelperProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static SettingsViewModel_Factory create(
-      ck3 appContextProvider, ck3 userDataRepositoryProvider,
-      ck3 blockerPreferencesProvider,
-      ck3 syncManagerProvider, ck3 analyticsHelperProvider,
-      ck3 ioDispatcherProvider) {
+      Provider appContextProvider, Provider userDataRepositoryProvider,
+      Provider blockerPreferencesProvider,
+      Provider syncManagerProvider, Provider analyticsHelperProvider,
+      Provider ioDispatcherProvider) {
     return new SettingsViewModel_Factory(appContextProvider, userDataRepositoryProvider, blockerPreferencesProvider, syncManagerProvider, analyticsHelperProvider, ioDispatcherProvider);
   }
 
@@ -63,8 +63,8 @@ public final class SettingsViewModel_Factory implements ck3 {
    */
   public static SettingsViewModel newInstance(Application appContext,
       UserDataRepository userDataRepository, BlockerPreferencesDataSource blockerPreferences,
-      SyncManager syncManager, AnalyticsHelper analyticsHelper,
-      qk0 ioDispatcher) {
+      WorkManagerSyncManager syncManager, AnalyticsHelper analyticsHelper,
+      CoroutineDispatcher ioDispatcher) {
     return new SettingsViewModel(appContext, userDataRepository, blockerPreferences, syncManager, analyticsHelper, ioDispatcher);
   }
 }

@@ -5,8 +5,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the single shared composable lambda for this file. Its key, 289430405, also appears in the

@@ -7,14 +7,13 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Element;
 import unnamed.ElementLambda;
 import unnamed.FileSelector;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.SettingsLambda;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two shared composable lambdas. The frame wraps the content in a Surface. Each key number
@@ -78,7 +77,7 @@ public final class ComposableSingletons$BackupSettingsKt {
             // lookups must keep their order. EMPTY marks the first run: the callback is created
             // and stored then, and later runs reuse that same instance.
             Object value = composerImpl.rememberedValue();
-            Element empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
                 value = new ElementLambda(5);
                 composerImpl.updateRememberedValue(value);

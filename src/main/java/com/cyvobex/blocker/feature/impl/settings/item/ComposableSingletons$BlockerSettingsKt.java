@@ -7,10 +7,10 @@ import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SettingsLambda;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two shared composable lambdas: the settings content, and a frame that wraps it in a

@@ -14,19 +14,18 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.DialogItemLambda;
 import unnamed.DialogLambda;
-import unnamed.Element;
 import unnamed.ElementLambda;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.ListFactory;
-import unnamed.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import unnamed.RowScope;
 import unnamed.Surfaces;
-import unnamed.TextComponents;
+import unnamed.TextKt;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds three shared composable lambdas: an OK button label that takes a RowScope, a dialog
@@ -94,13 +93,13 @@ public final class ComposableSingletons$DialogSettingsItemsKt {
             Integer androidLabel = R.string.feature_settings_api_android;
             Pair androidOption = new Pair("Android", androidLabel);
             Integer defaultLabel = R.string.feature_settings_api_theme_default;
-            List options = ListFactory.listOf(new Pair[]{androidOption, new Pair("Default", defaultLabel)});
+            List options = CollectionsKt.listOf(new Pair[]{androidOption, new Pair("Default", defaultLabel)});
             Integer selectedLabel = R.string.feature_settings_api_theme_default;
             Pair selectedOption = new Pair("Default", selectedLabel);
             // Remembered slots are read in call order, so the two lookups must stay in this
             // sequence. EMPTY means first run: the callback is stored then and reused afterwards.
             Object value = composerImpl.rememberedValue();
-            Element empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
                 value = new ElementLambda(13);
                 composerImpl.updateRememberedValue(value);
@@ -155,7 +154,7 @@ public final class ComposableSingletons$DialogSettingsItemsKt {
             // and style read from the current theme.
             String okText = ComposeResources.stringResource(composerImpl, android.R.string.ok);
             TextStyle labelStyle = ComposeResources.typography(composerImpl).labelMedium;
-            TextComponents.Text(okText, null, ComposeResources.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
+            TextKt.Text(okText, null, ComposeResources.colorScheme(composerImpl).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,12 +6,11 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Element;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.RulesLambda;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds four shared composable lambdas: a content and a Surface frame for Blocker rules, and the
@@ -98,7 +97,7 @@ public final class ComposableSingletons$RulesSettingsKt {
             // The two remembered lookups read consecutive slots in call order, so their sequence
             // must not change. On EMPTY the callback is created once and stored for later runs.
             Object value = composerImpl.rememberedValue();
-            Element empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
                 value = new CallbackLambda(8);
                 composerImpl.updateRememberedValue(value);
@@ -185,7 +184,7 @@ public final class ComposableSingletons$RulesSettingsKt {
             // Three remembered slots are read in fixed order. Reordering these lookups would hand
             // each callback position another's stored value.
             Object value = composerImpl.rememberedValue();
-            Element empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
                 value = new CallbackLambda(5);
                 composerImpl.updateRememberedValue(value);

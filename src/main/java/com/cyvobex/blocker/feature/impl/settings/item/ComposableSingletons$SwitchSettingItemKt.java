@@ -8,11 +8,11 @@ import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SwitchItemLambda;
 import unnamed.SwitchSettingLambda;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds three item/frame pairs of shared composable lambdas. Each frame wraps its item in a
