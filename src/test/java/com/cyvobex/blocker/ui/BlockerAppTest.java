@@ -51,7 +51,7 @@ public class BlockerAppTest {
     assertTrue(activity.getComposition().getRoot().tap("Settings"));
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Settings\""));
+    assertTrue(screen, screen.contains("    Box\n      Column\n        Text \"Settings\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
   }
 
