@@ -44,7 +44,22 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import com.cyvobex.blocker.core.designsystem.theme.ThemeKt;
+import com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$AppListSettingsKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$BackupSettingsKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$BlockerSettingsKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$DialogSettingsItemsKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$RulesSettingsKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$SwitchSettingItemKt;
+import com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$ThemeSettingsKt;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Composer;
+import unnamed.Composition;
 import unnamed.LayoutNode;
 import unnamed.WorkManagerInstance;
 
@@ -193,6 +208,30 @@ public class SettingsTest {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     tap("Export logs");
     waitFor(() -> screen().contains("Text \"Logs exported to "));
+  }
+
+  @Test
+  public void previewsComposeFromTheirHolders() {
+    String screen = compose(ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$_1095530145$impl());
+    assertTrue(screen, screen.contains("Text \"Controller type\"") && screen.contains("TextField \"/emulated/0/Blocker\""));
+    assertTrue(compose(ComposableSingletons$BlockerSettingsKt.INSTANCE.getLambda$544421670$impl()).contains("Text \"GitHub\""));
+    assertTrue(compose(ComposableSingletons$ThemeSettingsKt.INSTANCE.getLambda$712685001$impl()).contains("Text \"Dark\""));
+    assertTrue(compose(ComposableSingletons$AppListSettingsKt.INSTANCE.getLambda$289430405$impl()).contains("Show service info"));
+    assertTrue(compose(ComposableSingletons$BackupSettingsKt.INSTANCE.getLambda$1680959808$impl()).contains("Back up system apps"));
+    assertTrue(compose(ComposableSingletons$RulesSettingsKt.INSTANCE.getLambda$1179417621$impl()).contains("Reset IFW"));
+    String dialog = compose(ComposableSingletons$DialogSettingsItemsKt.INSTANCE.getLambda$1039943853$impl());
+    assertTrue(dialog, dialog.contains("Clickable [selected]\n      Text \"Theme default\"") && dialog.contains("Text \"OK\""));
+    String item = compose(ComposableSingletons$SwitchSettingItemKt.INSTANCE.getLambda$_1104293715$impl());
+    assertTrue(item, item.contains("Icon Apps") && item.contains("Anonymous statistics summary"));
+  }
+
+  private static String compose(Function2 preview) {
+    Composition composition = new Composition(RuntimeEnvironment.getApplication(), (c, f) -> {
+      ThemeKt.BlockerTheme(false, false, false, preview, (Composer) c, 3072, 7);
+      return kotlin.Unit.INSTANCE;
+    });
+    composition.compose();
+    return composition.dump();
   }
 
   private SettingsViewModel settingsViewModel() {
