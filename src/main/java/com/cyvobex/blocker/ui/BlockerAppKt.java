@@ -9,7 +9,7 @@ import com.cyvobex.blocker.feature.applist.impl.navigation.AppListEntryProviderK
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
-import com.cyvobex.blocker.feature.settings.api.navigation.SettingsNavKey;
+import com.cyvobex.blocker.feature.impl.settings.navigation.SettingsEntryProviderKt;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -106,8 +106,7 @@ public final class BlockerAppKt {
         placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
         com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         com.cyvobex.blocker.feature.search.impl.navigation.SearchEntryProviderKt.searchEntry(scope, navigator);
-        placeholderEntry(scope, SettingsNavKey.class,
-                com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
+        SettingsEntryProviderKt.settingsEntry(scope, navigator);
         com.cyvobex.blocker.feature.appdetail.impl.navigation.AppDetailEntryProviderKt.appDetailEntry(scope, navigator);
         return scope.entry(key);
     }
