@@ -30,7 +30,7 @@ public class BlockerAppTest {
     String screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition().dump();
     assertTrue(screen, screen.contains("NavigationBar"));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Apps\n        Text \"Apps\""));
-    assertTrue(screen, screen.contains("Text \"Sdk trackers\""));
+    assertTrue(screen, screen.contains("Text \"SDK trackers\""));
     assertTrue(screen, screen.contains("Text \"Search\""));
   }
 

@@ -87,7 +87,7 @@ public class DebloaterTest {
 
   @Test
   public void theScreenShowsTheAppsAndItsChipSearchAndSwitchWork() {
-    activity.getComposition().getRoot().tap("Apppurification title");
+    activity.getComposition().getRoot().tap("App purification");
     waitFor(() -> screen().contains("Text \"Notes\""));
     assertTrue(screen(), screen().contains("Text \"Mail\"\n                Text \"com.example.mail\""));
 
