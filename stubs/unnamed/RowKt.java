@@ -11,7 +11,8 @@ public final class RowKt {
   /** Row(modifier) { content }, the emission that compiled code inlines, as one call. */
   public static void Row(Modifier modifier, Function3 content, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    LayoutNode node = new LayoutNode("Row");
+    LayoutNode node = modifier instanceof ToggleableKt.ToggleableElement toggleable
+        ? LayoutNode.toggleable(toggleable.value, toggleable.onValueChange) : new LayoutNode("Row");
     node.modifier = modifier;
     composerImpl.startNode(node);
     content.invoke(RowScopeInstance.INSTANCE, composerImpl, 0);

@@ -7,7 +7,7 @@ import com.cyvobex.blocker.core.designsystem.component.NavigationKt;
 import com.cyvobex.blocker.core.navigation.Navigator;
 import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
-import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
+import com.cyvobex.blocker.feature.generalrule.impl.navigation.GeneralRuleEntryProviderKt;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
@@ -49,7 +49,7 @@ public final class BlockerAppKt {
             Navigator navigator = appState.getNavigator();
             Function1 navigationSuiteItems = scope -> navigationItems(appState, navigator, (BlockerNavigationSuiteScope) scope);
             Function2 display = (c, f) -> {
-                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, BlockerAppKt::entry, (Composer) c, 0);
+                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(navigator, key), (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, f) -> {
@@ -99,10 +99,10 @@ public final class BlockerAppKt {
     }
 
     /** The entry of a back-stack key, from the destinations' entry providers. */
-    private static Object entry(Object key) {
+    private static Object entry(Navigator navigator, Object key) {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
-        placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
+        GeneralRuleEntryProviderKt.generalRuleEntry(scope, navigator);
         placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
         return scope.entry(key);

@@ -2,14 +2,14 @@ package com.cyvobex.blocker.feature.generalrule.impl;
 
 import com.cyvobex.blocker.core.ui.data.UiMessage;
 
-import unnamed.ActiveComposer;
+import unnamed.ComposerImpl;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.CompositionTracing;
-import unnamed.Function2;
+import unnamed.ComposerKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.Surfaces;
 import unnamed.SyntheticLambda2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Four preview lambdas: two screen previews, and two that wrap those screens in a Surface.
@@ -59,17 +59,17 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
         // true. The other three lambdas use the same check.
         boolean parametersChanged = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ActiveComposer composer = (ActiveComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // Runs the content unless this recomposition can be skipped
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$-2087608000.<anonymous> (GeneralRuleScreen.kt:327)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$-2087608000.<anonymous> (GeneralRuleScreen.kt:327)");
             }
             // Every other Surface argument is null or zero, so the two wrappers differ only in the
             // content lambda passed here.
             Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1894575525, composer, 12582912, 127);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -80,17 +80,17 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     private static final Unit errorScreenPreviewContent(Composer $composer, int $changed) {
         boolean parametersChanged = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ActiveComposer composer = (ActiveComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$-1894575525.<anonymous> (GeneralRuleScreen.kt:328)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$-1894575525.<anonymous> (GeneralRuleScreen.kt:328)");
             }
             // State is built inline with a fixed "Error" message, so this preview always renders
             // the same error.
             GeneralRuleUiState generalRuleUiState = new GeneralRuleUiState.Error(new UiMessage("Error", null, 2, null));
             GeneralRuleScreenKt.GeneralRulesScreen(generalRuleUiState, null, false, null, null, null, false, composer, UiMessage.$stable, 126);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -101,16 +101,16 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     private static final Unit loadingScreenPreviewContent(Composer $composer, int $changed) {
         boolean parametersChanged = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ActiveComposer composer = (ActiveComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$906869415.<anonymous> (GeneralRuleScreen.kt:316)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$906869415.<anonymous> (GeneralRuleScreen.kt:316)");
             }
             // Loading is a single shared instance, so this preview always shows the same state.
             GeneralRuleUiState generalRuleUiState = GeneralRuleUiState.Loading.INSTANCE;
             GeneralRuleScreenKt.GeneralRulesScreen(generalRuleUiState, null, false, null, null, null, false, composer, 6, 126);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -121,15 +121,15 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     private static final Unit scaffoldLoadingPreviewContent(Composer $composer, int $changed) {
         boolean parametersChanged = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ActiveComposer composer = (ActiveComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$86254668.<anonymous> (GeneralRuleScreen.kt:315)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$86254668.<anonymous> (GeneralRuleScreen.kt:315)");
             }
             // Same wrapper as the error preview, but around the loading preview lambda.
             Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$906869415, composer, 12582912, 127);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -10,9 +10,9 @@ import com.cyvobex.blocker.core.domain.InitializeRuleStorageUseCase;
 import com.cyvobex.blocker.core.domain.SearchGeneralRuleUseCase;
 import com.cyvobex.blocker.core.domain.UpdateRuleMatchedAppUseCase;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds GeneralRulesViewModel from eleven injected providers plus a packageName the caller

@@ -1,8 +1,7 @@
 package com.cyvobex.blocker.feature.generalrule.impl;
 
-import unnamed.InjectProvider;
+import dagger.internal.Provider;
 import unnamed.InstanceFactory;
-import unnamed.Provider;
 
 /**
  * Adapts the assisted factory interface to the generated factory: create(packageName) forwards to
@@ -24,7 +23,7 @@ public final class GeneralRulesViewModel_Factory_Impl implements GeneralRulesVie
      * Wraps one new adapter in an InstanceFactory, so the provider hands back that same adapter
      * every time.
      */
-    public static InjectProvider create(GeneralRulesViewModel_Factory delegateFactory) {
+    public static Provider create(GeneralRulesViewModel_Factory delegateFactory) {
         GeneralRulesViewModel_Factory_Impl impl = new GeneralRulesViewModel_Factory_Impl(delegateFactory);
         return new InstanceFactory(impl);
     }
