@@ -33,11 +33,12 @@ import unnamed.LayoutNode;
 public class StartApp {
   @Test
   public void run() throws Exception {
-    installApp("com.example.mail", "Mail");
-    installApp("com.example.maps", "Maps");
-    installApp("com.example.notes", "Notes");
+    installApp("com.example.mail", "Mail", "com.example.ads.AdActivity", "com.example.analytics.AnalyticsService");
+    installApp("com.example.maps", "Maps", null, "com.example.analytics.TrackingService");
+    installApp("com.example.notes", "Notes", null, null);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
+    settle(activity);
     print("start", activity);
     for (String step : steps()) {
       LayoutNode root = activity.getComposition().getRoot();
@@ -56,8 +57,24 @@ public class StartApp {
       if (!done) {
         System.out.println("(nothing to " + step + ")");
       }
-      shadowOf(android.os.Looper.getMainLooper()).idle();
+      settle(activity);
       print(step, activity);
+    }
+  }
+
+  /**
+   * Runs the main looper until the screen has stayed the same for a while (work on background
+   * threads posts its results there) for a second, at most about fifteen seconds.
+   */
+  private static void settle(MainActivity activity) throws InterruptedException {
+    String last = null;
+    int same = 0;
+    for (int i = 0; i < 300 && same < 20; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      String screen = activity.getComposition().dump();
+      same = screen.equals(last) ? same + 1 : 0;
+      last = screen;
+      Thread.sleep(50);
     }
   }
 
@@ -74,7 +91,11 @@ public class StartApp {
     return steps;
   }
 
-  private static void installApp(String packageName, String label) {
+  /**
+   * An app with an activity, a service, a receiver and a provider of its own; sdkActivity and
+   * sdkService (when given) add components of SDKs that the bundled general rules match.
+   */
+  private static void installApp(String packageName, String label, String sdkActivity, String sdkService) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.versionName = "1.0";
@@ -82,12 +103,17 @@ public class StartApp {
     info.applicationInfo.packageName = packageName;
     info.applicationInfo.name = label;
     info.applicationInfo.nonLocalizedLabel = label;
-    info.activities = new ActivityInfo[] {activity(packageName, ".MainActivity"),
-        activity(packageName, ".ShareActivity")};
-    ServiceInfo service = new ServiceInfo();
-    service.packageName = packageName;
-    service.name = packageName + ".SyncService";
-    info.services = new ServiceInfo[] {service};
+    List<ActivityInfo> activities = new ArrayList<>(List.of(activity(packageName, ".MainActivity"),
+        activity(packageName, ".ShareActivity")));
+    if (sdkActivity != null) {
+      activities.add(activity(packageName, sdkActivity));
+    }
+    info.activities = activities.toArray(new ActivityInfo[0]);
+    List<ServiceInfo> services = new ArrayList<>(List.of(service(packageName, packageName + ".SyncService")));
+    if (sdkService != null) {
+      services.add(service(packageName, sdkService));
+    }
+    info.services = services.toArray(new ServiceInfo[0]);
     info.receivers = new ActivityInfo[] {activity(packageName, ".BootReceiver")};
     ProviderInfo provider = new ProviderInfo();
     provider.packageName = packageName;
@@ -97,10 +123,17 @@ public class StartApp {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
   }
 
+  private static ServiceInfo service(String packageName, String name) {
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = packageName;
+    service.name = name;
+    return service;
+  }
+
   private static ActivityInfo activity(String packageName, String name) {
     ActivityInfo info = new ActivityInfo();
     info.packageName = packageName;
-    info.name = new ComponentName(packageName, packageName + name).getClassName();
+    info.name = new ComponentName(packageName, name.startsWith(".") ? packageName + name : name).getClassName();
     info.exported = true;
     return info;
   }
