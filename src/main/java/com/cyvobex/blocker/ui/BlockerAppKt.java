@@ -8,6 +8,7 @@ import com.cyvobex.blocker.core.navigation.Navigator;
 import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.impl.navigation.GeneralRuleEntryProviderKt;
+import com.cyvobex.blocker.feature.ruledetail.impl.navigation.RuleDetailEntryProviderKt;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
@@ -103,6 +104,7 @@ public final class BlockerAppKt {
         EntryProviderScope scope = new EntryProviderScope();
         placeholderEntry(scope, AppListNavKey.class, R.string.apps);
         GeneralRuleEntryProviderKt.generalRuleEntry(scope, navigator);
+        RuleDetailEntryProviderKt.ruleDetailEntry(scope);
         placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
         placeholderEntry(scope, SearchNavKey.class, R.string.search);
         return scope.entry(key);

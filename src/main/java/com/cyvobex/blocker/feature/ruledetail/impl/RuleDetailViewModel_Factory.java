@@ -11,26 +11,26 @@ import com.cyvobex.blocker.core.data.respository.userdata.UserDataRepository;
 
 import java.io.File;
 
-import unnamed.ck3;
-import unnamed.qk0;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a RuleDetailViewModel from eleven injected providers plus two strings given on each call.
  */
 public final class RuleDetailViewModel_Factory {
-    private final ck3 appContextProvider;
-    private final ck3 pmProvider;
-    private final ck3 filesDirProvider;
-    private final ck3 ruleBaseFolderProvider;
-    private final ck3 ruleRepositoryProvider;
-    private final ck3 appRepositoryProvider;
-    private final ck3 userDataRepositoryProvider;
-    private final ck3 componentRepositoryProvider;
-    private final ck3 ioDispatcherProvider;
-    private final ck3 mainDispatcherProvider;
-    private final ck3 analyticsHelperProvider;
+    private final Provider appContextProvider;
+    private final Provider pmProvider;
+    private final Provider filesDirProvider;
+    private final Provider ruleBaseFolderProvider;
+    private final Provider ruleRepositoryProvider;
+    private final Provider appRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
+    private final Provider componentRepositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider mainDispatcherProvider;
+    private final Provider analyticsHelperProvider;
 
-    private RuleDetailViewModel_Factory(ck3 appContextProvider, ck3 pmProvider, ck3 filesDirProvider, ck3 ruleBaseFolderProvider, ck3 ruleRepositoryProvider, ck3 appRepositoryProvider, ck3 userDataRepositoryProvider, ck3 componentRepositoryProvider, ck3 ioDispatcherProvider, ck3 mainDispatcherProvider, ck3 analyticsHelperProvider) {
+    private RuleDetailViewModel_Factory(Provider appContextProvider, Provider pmProvider, Provider filesDirProvider, Provider ruleBaseFolderProvider, Provider ruleRepositoryProvider, Provider appRepositoryProvider, Provider userDataRepositoryProvider, Provider componentRepositoryProvider, Provider ioDispatcherProvider, Provider mainDispatcherProvider, Provider analyticsHelperProvider) {
         this.appContextProvider = appContextProvider;
         this.pmProvider = pmProvider;
         this.filesDirProvider = filesDirProvider;
@@ -49,12 +49,12 @@ public final class RuleDetailViewModel_Factory {
      * rule repository, app, user data and component repositories, io and main dispatchers,
      * analytics.
      */
-    public static RuleDetailViewModel_Factory create(ck3 provider, ck3 provider2, ck3 provider3, ck3 provider4, ck3 provider5, ck3 provider6, ck3 provider7, ck3 provider8, ck3 provider9, ck3 provider10, ck3 provider11) {
+    public static RuleDetailViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new RuleDetailViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
-    public static RuleDetailViewModel newInstance(Application application, PackageManager packageManager, File file, String str, GeneralRuleRepository generalRuleRepository, AppRepository appRepository, UserDataRepository userDataRepository, ComponentRepository componentRepository, qk0 coroutineDispatcher, qk0 coroutineDispatcher2, AnalyticsHelper analyticsHelper, String str2, String str3) {
-        // The two qk0 dispatchers and the three String arguments share types, so swapping any of
+    public static RuleDetailViewModel newInstance(Application application, PackageManager packageManager, File file, String str, GeneralRuleRepository generalRuleRepository, AppRepository appRepository, UserDataRepository userDataRepository, ComponentRepository componentRepository, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, AnalyticsHelper analyticsHelper, String str2, String str3) {
+        // The two CoroutineDispatcher dispatchers and the three String arguments share types, so swapping any of
         // them still compiles; keep this order matching the RuleDetailViewModel constructor.
         return new RuleDetailViewModel(application, packageManager, file, str, generalRuleRepository, appRepository, userDataRepository, componentRepository, coroutineDispatcher, coroutineDispatcher2, analyticsHelper, str2, str3);
     }
@@ -64,6 +64,6 @@ public final class RuleDetailViewModel_Factory {
      * arguments, after the rule base folder string.
      */
     public RuleDetailViewModel get(String str, String str2) {
-        return newInstance((Application) this.appContextProvider.get(), (PackageManager) this.pmProvider.get(), (File) this.filesDirProvider.get(), (String) this.ruleBaseFolderProvider.get(), (GeneralRuleRepository) this.ruleRepositoryProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (qk0) this.ioDispatcherProvider.get(), (qk0) this.mainDispatcherProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), str, str2);
+        return newInstance((Application) this.appContextProvider.get(), (PackageManager) this.pmProvider.get(), (File) this.filesDirProvider.get(), (String) this.ruleBaseFolderProvider.get(), (GeneralRuleRepository) this.ruleRepositoryProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), (CoroutineDispatcher) this.mainDispatcherProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), str, str2);
     }
 }

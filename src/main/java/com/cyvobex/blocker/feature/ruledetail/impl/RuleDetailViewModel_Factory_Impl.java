@@ -1,8 +1,7 @@
 package com.cyvobex.blocker.feature.ruledetail.impl;
 
-import unnamed.bk3;
-import unnamed.ck3;
-import unnamed.d12;
+import dagger.internal.Provider;
+import unnamed.InstanceFactory;
 
 public final class RuleDetailViewModel_Factory_Impl implements RuleDetailViewModel.Factory {
     private final RuleDetailViewModel_Factory delegateFactory;
@@ -17,13 +16,13 @@ public final class RuleDetailViewModel_Factory_Impl implements RuleDetailViewMod
     }
 
     /**
-     * Both static creators wrap a new instance in d12; only their declared return types differ.
+     * Both static creators wrap a new instance in InstanceFactory; only their declared return types differ.
      */
-    public static bk3 create(RuleDetailViewModel_Factory delegateFactory) {
-        return new d12(new RuleDetailViewModel_Factory_Impl(delegateFactory));
+    public static Provider create(RuleDetailViewModel_Factory delegateFactory) {
+        return new InstanceFactory(new RuleDetailViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static ck3 createFactoryProvider(RuleDetailViewModel_Factory delegateFactory) {
-        return new d12(new RuleDetailViewModel_Factory_Impl(delegateFactory));
+    public static Provider createFactoryProvider(RuleDetailViewModel_Factory delegateFactory) {
+        return new InstanceFactory(new RuleDetailViewModel_Factory_Impl(delegateFactory));
     }
 }
