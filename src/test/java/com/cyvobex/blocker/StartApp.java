@@ -63,8 +63,8 @@ public class StartApp {
   }
 
   /**
-   * Runs the main looper until the screen has stayed the same for a while (work on background
-   * threads posts its results there) for a second, at most about fifteen seconds.
+   * Runs the main looper until the screen has stayed the same for a second and shows no progress
+   * indicator (work on background threads posts its results there), at most about fifteen seconds.
    */
   private static void settle(MainActivity activity) throws InterruptedException {
     String last = null;
@@ -72,7 +72,7 @@ public class StartApp {
     for (int i = 0; i < 300 && same < 20; i++) {
       shadowOf(android.os.Looper.getMainLooper()).idle();
       String screen = activity.getComposition().dump();
-      same = screen.equals(last) ? same + 1 : 0;
+      same = screen.equals(last) && !screen.contains("Progress ") ? same + 1 : 0;
       last = screen;
       Thread.sleep(50);
     }
