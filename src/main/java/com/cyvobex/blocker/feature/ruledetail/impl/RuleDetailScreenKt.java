@@ -120,7 +120,7 @@ public final class RuleDetailScreenKt {
         text(rule.getName(), composer);
         text(rule.getDescription() != null ? rule.getDescription()
                 : StringResources.stringResource(composer, R.string.feature_ruledetail_api_no_description), composer);
-        labelled(R.string.feature_ruledetail_api_keywords, String.join("\n", rule.getSearchKeyword()), composer);
+        labelled(R.string.feature_ruledetail_api_keywords, String.join(", ", rule.getSearchKeyword()), composer);
         labelled(R.string.feature_ruledetail_api_contributors, String.join(", ", rule.getContributors()), composer);
         Boolean safeToBlock = rule.getSafeToBlock();
         int safe = safeToBlock == null ? R.string.feature_ruledetail_api_unknown
