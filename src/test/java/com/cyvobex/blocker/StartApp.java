@@ -3,6 +3,8 @@ package com.cyvobex.blocker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.LayoutNode;
 
@@ -27,15 +30,20 @@ import unnamed.LayoutNode;
  * launches MainActivity, prints the screen (the text dump of its composition) then takes the steps
  * given in the system property "steps" (separated by ';') or in the file named by "stepsFile",
  * printing the screen after each: "tap TEXT" (the clickable that shows TEXT), "type TEXT" (into the
- * first text field), "toggle TEXT" (the switch that shows TEXT), "back".
+ * first text field; a bare "type" empties it), "toggle TEXT" (the switch that shows TEXT), "back". An uninstall ends at once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UninstallingPackageManager.class)
 public class StartApp {
   @Test
   public void run() throws Exception {
-    installApp("com.example.mail", "Mail", "com.example.ads.AdActivity", "com.example.analytics.AnalyticsService");
-    installApp("com.example.maps", "Maps", null, "com.example.analytics.TrackingService");
-    installApp("com.example.notes", "Notes", null, null);
+    // The intent firewall's folder is a local one unless the run names one.
+    if (System.getProperty("blocker.ifw.dir") == null) {
+      System.setProperty("blocker.ifw.dir", Files.createTempDirectory("ifw").toString());
+    }
+    installApp("com.example.mail", "Mail");
+    installApp("com.example.maps", "Maps");
+    installApp("com.example.notes", "Notes");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
     settle(activity);
@@ -47,8 +55,8 @@ public class StartApp {
         activity.onBackPressed();
       } else if (step.startsWith("tap ")) {
         done = root.tap(step.substring(4));
-      } else if (step.startsWith("type ")) {
-        done = root.type(step.substring(5));
+      } else if (step.equals("type") || step.startsWith("type ")) {
+        done = root.type(step.substring(Math.min(5, step.length())));
       } else if (step.startsWith("toggle ")) {
         done = root.toggle(step.substring(7));
       } else {
@@ -62,19 +70,16 @@ public class StartApp {
     }
   }
 
-  /**
-   * Runs the main looper until the screen has stayed the same for a second and shows no progress
-   * indicator (work on background threads posts its results there), at most about fifteen seconds.
-   */
+  /** Runs the main looper until the screen has not changed for a while (work on other threads posts back to it). */
   private static void settle(MainActivity activity) throws InterruptedException {
     String last = null;
-    int same = 0;
-    for (int i = 0; i < 300 && same < 20; i++) {
+    for (int stable = 0, i = 0; stable < 25 && i < 500; i++) {
       shadowOf(android.os.Looper.getMainLooper()).idle();
-      String screen = activity.getComposition().dump();
-      same = screen.equals(last) && !screen.contains("Progress ") ? same + 1 : 0;
-      last = screen;
-      Thread.sleep(50);
+      String now = activity.getComposition().dump();
+      // A progress indicator means work is still going on.
+      stable = now.equals(last) && !now.contains("Progress ") ? stable + 1 : 0;
+      last = now;
+      Thread.sleep(20);
     }
   }
 
@@ -91,11 +96,7 @@ public class StartApp {
     return steps;
   }
 
-  /**
-   * An app with an activity, a service, a receiver and a provider of its own; sdkActivity and
-   * sdkService (when given) add components of SDKs that the bundled general rules match.
-   */
-  private static void installApp(String packageName, String label, String sdkActivity, String sdkService) {
+  private static void installApp(String packageName, String label) throws Exception {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.versionName = "1.0";
@@ -103,37 +104,64 @@ public class StartApp {
     info.applicationInfo.packageName = packageName;
     info.applicationInfo.name = label;
     info.applicationInfo.nonLocalizedLabel = label;
-    List<ActivityInfo> activities = new ArrayList<>(List.of(activity(packageName, ".MainActivity"),
-        activity(packageName, ".ShareActivity")));
-    if (sdkActivity != null) {
-      activities.add(activity(packageName, sdkActivity));
-    }
-    info.activities = activities.toArray(new ActivityInfo[0]);
-    List<ServiceInfo> services = new ArrayList<>(List.of(service(packageName, packageName + ".SyncService")));
-    if (sdkService != null) {
-      services.add(service(packageName, sdkService));
-    }
-    info.services = services.toArray(new ServiceInfo[0]);
+    info.activities = new ActivityInfo[] {activity(packageName, ".MainActivity"),
+        activity(packageName, ".ShareActivity")};
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = packageName;
+    service.name = packageName + ".SyncService";
+    info.services = new ServiceInfo[] {service};
     info.receivers = new ActivityInfo[] {activity(packageName, ".BootReceiver")};
     ProviderInfo provider = new ProviderInfo();
     provider.packageName = packageName;
     provider.name = packageName + ".DataProvider";
     provider.authority = packageName + ".data";
     info.providers = new ProviderInfo[] {provider};
+    if (packageName.equals("com.example.mail")) {
+      // A second of each type, from SDKs that the bundled rules name (the app detail's SDK tab).
+      ServiceInfo analytics = new ServiceInfo();
+      analytics.packageName = packageName;
+      analytics.name = "com.example.analytics.AnalyticsService";
+      info.services = new ServiceInfo[] {service, analytics};
+      info.receivers = new ActivityInfo[] {info.receivers[0], activity(packageName, ".push.PushReceiver")};
+      info.receivers[1].name = "com.example.push.PushReceiver";
+      ProviderInfo files = new ProviderInfo();
+      files.packageName = packageName;
+      files.name = packageName + ".FileProvider";
+      files.authority = packageName + ".files";
+      info.providers = new ProviderInfo[] {provider, files};
+    }
+    if (packageName.equals("com.example.maps")) {
+      // Another app with the analytics SDK, so the rule detail lists two apps to sort.
+      ServiceInfo tracking = new ServiceInfo();
+      tracking.packageName = packageName;
+      tracking.name = "com.example.analytics.TrackingService";
+      info.services = new ServiceInfo[] {service, tracking};
+    }
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    // Robolectric resolves intent filters only for activities added this way, after the install.
+    ActivityInfo[] activities = info.activities.clone();
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    addActivity(activities[0], launcher);
+    if (packageName.equals("com.example.mail")) {
+      IntentFilter share = new IntentFilter(Intent.ACTION_SEND);
+      share.addCategory(Intent.CATEGORY_DEFAULT);
+      share.addDataType("text/plain");
+      addActivity(activities[1], share);
+    }
   }
 
-  private static ServiceInfo service(String packageName, String name) {
-    ServiceInfo service = new ServiceInfo();
-    service.packageName = packageName;
-    service.name = name;
-    return service;
+  private static void addActivity(ActivityInfo activity, IntentFilter filter) throws Exception {
+    ComponentName name = new ComponentName(activity.packageName, activity.name);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeActivity(name);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(name, filter);
   }
 
   private static ActivityInfo activity(String packageName, String name) {
     ActivityInfo info = new ActivityInfo();
     info.packageName = packageName;
-    info.name = new ComponentName(packageName, name.startsWith(".") ? packageName + name : name).getClassName();
+    info.name = new ComponentName(packageName, packageName + name).getClassName();
     info.exported = true;
     return info;
   }

@@ -5,11 +5,12 @@ import com.cyvobex.blocker.core.designsystem.component.BackgroundKt;
 import com.cyvobex.blocker.core.designsystem.component.BlockerNavigationSuiteScope;
 import com.cyvobex.blocker.core.designsystem.component.NavigationKt;
 import com.cyvobex.blocker.core.navigation.Navigator;
-import com.cyvobex.blocker.feature.applist.api.navigation.AppListNavKey;
+import com.cyvobex.blocker.feature.applist.impl.navigation.AppListEntryProviderKt;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
 import com.cyvobex.blocker.feature.generalrule.impl.navigation.GeneralRuleEntryProviderKt;
 import com.cyvobex.blocker.feature.ruledetail.impl.navigation.RuleDetailEntryProviderKt;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
+import com.cyvobex.blocker.feature.settings.api.navigation.SettingsNavKey;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class BlockerAppKt {
             Navigator navigator = appState.getNavigator();
             Function1 navigationSuiteItems = scope -> navigationItems(appState, navigator, (BlockerNavigationSuiteScope) scope);
             Function2 display = (c, f) -> {
-                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(navigator, key), (Composer) c, 0);
+                NavDisplayKt.NavDisplay(navigator.getBackStack(), navigator::goBack, key -> entry(key, navigator), (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, f) -> {
@@ -100,13 +101,16 @@ public final class BlockerAppKt {
     }
 
     /** The entry of a back-stack key, from the destinations' entry providers. */
-    private static Object entry(Navigator navigator, Object key) {
+    private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
-        placeholderEntry(scope, AppListNavKey.class, R.string.apps);
+        AppListEntryProviderKt.appListEntry(scope, navigator);
         GeneralRuleEntryProviderKt.generalRuleEntry(scope, navigator);
         RuleDetailEntryProviderKt.ruleDetailEntry(scope);
-        placeholderEntry(scope, DebloaterNavKey.class, R.string.feature_apppurification_title);
-        placeholderEntry(scope, SearchNavKey.class, R.string.search);
+        com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
+        com.cyvobex.blocker.feature.search.impl.navigation.SearchEntryProviderKt.searchEntry(scope, navigator);
+        placeholderEntry(scope, SettingsNavKey.class,
+                com.cyvobex.blocker.feature.settings.api.R.string.feature_settings_api_settings);
+        com.cyvobex.blocker.feature.appdetail.impl.navigation.AppDetailEntryProviderKt.appDetailEntry(scope, navigator);
         return scope.entry(key);
     }
 

@@ -40,13 +40,19 @@ public class BlockerAppTest {
     assertTrue(activity.getComposition().getRoot().tap("Search"));
     shadowOf(Looper.getMainLooper()).idle();
     String screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Search\""));
+    assertTrue(screen, screen.contains("    Box\n      Column\n        TextField \"\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Search"));
 
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Text \"Apps\""));
+    assertTrue(screen, screen.contains("Clickable\n              Text \"Menu\""));
+
+    assertTrue(activity.getComposition().getRoot().tap("Settings"));
+    shadowOf(Looper.getMainLooper()).idle();
+    screen = activity.getComposition().dump();
+    assertTrue(screen, screen.contains("Text \"Settings\""));
+    assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
   }
 
   @Test
