@@ -5,6 +5,8 @@ import com.cyvobex.blocker.feature.appdetail.impl.AppDetailScreenKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body shared by two callers. Kind 0 renders matchedRuleContent and any other kind
  * renders matchedRuleSection, both with the same four captured values.

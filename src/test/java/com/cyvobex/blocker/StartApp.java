@@ -76,7 +76,8 @@ public class StartApp {
     for (int stable = 0, i = 0; stable < 25 && i < 500; i++) {
       shadowOf(android.os.Looper.getMainLooper()).idle();
       String now = activity.getComposition().dump();
-      stable = now.equals(last) ? stable + 1 : 0;
+      // A progress indicator means work is still going on.
+      stable = now.equals(last) && !now.contains("Progress ") ? stable + 1 : 0;
       last = now;
       Thread.sleep(20);
     }
@@ -128,6 +129,13 @@ public class StartApp {
       files.name = packageName + ".FileProvider";
       files.authority = packageName + ".files";
       info.providers = new ProviderInfo[] {provider, files};
+    }
+    if (packageName.equals("com.example.maps")) {
+      // Another app with the analytics SDK, so the rule detail lists two apps to sort.
+      ServiceInfo tracking = new ServiceInfo();
+      tracking.packageName = packageName;
+      tracking.name = "com.example.analytics.TrackingService";
+      info.services = new ServiceInfo[] {service, tracking};
     }
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     // Robolectric resolves intent filters only for activities added this way, after the install.

@@ -7,7 +7,8 @@ import com.cyvobex.blocker.core.designsystem.component.NavigationKt;
 import com.cyvobex.blocker.core.navigation.Navigator;
 import com.cyvobex.blocker.feature.applist.impl.navigation.AppListEntryProviderKt;
 import com.cyvobex.blocker.feature.debloator.api.navigation.DebloaterNavKey;
-import com.cyvobex.blocker.feature.generalrule.api.navigation.GeneralRuleNavKey;
+import com.cyvobex.blocker.feature.generalrule.impl.navigation.GeneralRuleEntryProviderKt;
+import com.cyvobex.blocker.feature.ruledetail.impl.navigation.RuleDetailEntryProviderKt;
 import com.cyvobex.blocker.feature.search.api.navigation.SearchNavKey;
 import com.cyvobex.blocker.feature.impl.settings.navigation.SettingsEntryProviderKt;
 import com.cyvobex.blocker.navigation.TopLevelDestination;
@@ -103,7 +104,8 @@ public final class BlockerAppKt {
     private static Object entry(Object key, Navigator navigator) {
         EntryProviderScope scope = new EntryProviderScope();
         AppListEntryProviderKt.appListEntry(scope, navigator);
-        placeholderEntry(scope, GeneralRuleNavKey.class, R.string.sdk_trackers);
+        GeneralRuleEntryProviderKt.generalRuleEntry(scope, navigator);
+        RuleDetailEntryProviderKt.ruleDetailEntry(scope);
         com.cyvobex.blocker.feature.debloater.impl.navigation.DebloaterEntryProviderKt.debloaterEntry(scope);
         com.cyvobex.blocker.feature.search.impl.navigation.SearchEntryProviderKt.searchEntry(scope, navigator);
         SettingsEntryProviderKt.settingsEntry(scope, navigator);
