@@ -115,6 +115,9 @@ class UseCasesTest {
     @Test
     fun searchGeneralRule_matchesNameCompanyOrKeywordWithIcon() = runBlocking {
         val rules = singleton.offlineFirstGeneralRuleRepository()
+        // An empty database is filled with the bundled rules first.
+        rules.deleteGeneralRules(listOf(1, 2, 3))
+        assertEquals(listOf(1, 2, 3), useCases.searchGeneralRuleUseCase()("").first { it.isNotEmpty() }.map { it.id })
         rules.saveGeneralRule(rules.getGeneralRule(2).first()!!.copy(iconUrl = "icon/ads.png"))
         rules.saveGeneralRule(rules.getGeneralRule(1).first()!!.copy(iconUrl = "icon/missing.png"))
         val icon = File(app.filesDir, "blocker-general-rules/icon/ads.png").apply { parentFile!!.mkdirs(); writeText("png") }
