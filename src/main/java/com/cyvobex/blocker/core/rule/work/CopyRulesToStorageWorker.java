@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Copies the rules bundled in the assets' rule folder into the same folder under filesDir.
  */
 public class CopyRulesToStorageWorker extends RuleNotificationWorker {
-  public static final String KEY_ERROR_MESSAGE = "KEY_ERROR_MESSAGE";
+  public static final String KEY_ERROR_MESSAGE = RuleWorkKeys.KEY_ERROR_MESSAGE;
   private final Context context;
   private final WorkerParameters workerParameters;
   private final AssetManager assetManager;

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * /data/system/ifw.
  */
 public class ExportIfwRulesWorker extends RuleNotificationWorker {
-  public static final String KEY_FOLDER_PATH = "KEY_FOLDER_PATH";
-  public static final String KEY_ERROR_MESSAGE = "KEY_ERROR_MESSAGE";
+  public static final String KEY_FOLDER_PATH = RuleWorkKeys.KEY_FOLDER_PATH;
+  public static final String KEY_ERROR_MESSAGE = RuleWorkKeys.KEY_ERROR_MESSAGE;
   private final Context context;
   private final WorkerParameters workerParameters;
   private final CoroutineDispatcher coroutineDispatcher;

@@ -1,7 +1,6 @@
 package com.cyvobex.blocker.core.rule.work;
 
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
-import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_PACKAGE_NAME;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.failure;
 
@@ -13,7 +12,6 @@ import com.cyvobex.blocker.core.utils.PackageInfoDataSource;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -54,14 +52,10 @@ public class ImportIfwRulesWorker extends RuleNotificationWorker {
   }
 
   private Result importRules() {
-    String folderPath = getInputData().getString(KEY_FOLDER_PATH);
-    if (folderPath == null || !new File(folderPath).isDirectory()) {
-      return failure("Backup folder " + folderPath + " does not exist");
+    File[] files = RuleWorkKeys.ruleFiles(getInputData(), ".xml");
+    if (files == null) {
+      return failure("Backup folder " + getInputData().getString(KEY_FOLDER_PATH) + " does not exist");
     }
-    String packageName = getInputData().getString(KEY_PACKAGE_NAME);
-    File[] files = new File(folderPath).listFiles((dir, name) -> packageName == null
-        ? name.endsWith(".xml") : name.equals(packageName + ".xml"));
-    Arrays.sort(files);
     for (int i = 0; i < files.length; i++) {
       if (isStopped()) {
         return Result.failure();

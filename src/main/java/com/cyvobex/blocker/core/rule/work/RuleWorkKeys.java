@@ -1,10 +1,13 @@
 package com.cyvobex.blocker.core.rule.work;
 
+
 import androidx.work.Data;
 
 import com.cyvobex.blocker.core.controllers.IController;
 import com.cyvobex.blocker.core.controllers.combined.CombinedController;
 
+import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -34,6 +37,22 @@ public final class RuleWorkKeys {
 
   public static Result failure(String message) {
     return Result.failure(new Data.Builder().putString(KEY_ERROR_MESSAGE, message).build());
+  }
+
+  /**
+   * The rule files with the extension in the input's backup folder, sorted; only the input
+   * package's file when one is named. Null when the folder is missing.
+   */
+  static File[] ruleFiles(Data input, String extension) {
+    String folderPath = input.getString(KEY_FOLDER_PATH);
+    if (folderPath == null || !new File(folderPath).isDirectory()) {
+      return null;
+    }
+    String packageName = input.getString(KEY_PACKAGE_NAME);
+    File[] files = new File(folderPath).listFiles((dir, name) -> packageName == null
+        ? name.endsWith(extension) : name.equals(packageName + extension));
+    Arrays.sort(files);
+    return files;
   }
 
   /** Waits for a suspend call from a worker's body, which runs on the IO dispatcher. */
