@@ -30,6 +30,7 @@ public class ComposerImpl implements Composer {
 
   public ComposerImpl(Context context) {
     this.context = context;
+    locals.push(CompositionLocalMap.EMPTY);
   }
 
   private static final class Group {

@@ -11,8 +11,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for androidx.hilt's hiltViewModel (an AAR, not served here): the view model of a
-// destination, kept in the activity's store under the destination's key, made by the activity's
-// HiltViewModelFactory; an assisted one through its factory and the creation callback.
+// destination, kept in the store of the current LocalViewModelStoreOwner (the back-stack entry's)
+// under the given key, made by the activity's HiltViewModelFactory; an assisted one through its
+// factory and the creation callback.
 public final class HiltViewModelKt {
   private HiltViewModelKt() {
   }
@@ -26,7 +27,7 @@ public final class HiltViewModelKt {
     if (creationCallback != null) {
       extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
     }
-    ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(),
+    ViewModelProvider provider = ViewModelProvider.create(LocalViewModelStoreOwner.getCurrent(composer).getViewModelStore(),
         activity.getDefaultViewModelProviderFactory(), extras);
     String storeKey = key != null ? key : modelClass.getName();
     return provider.get(storeKey, JvmClassMappingKt.getKotlinClass(modelClass));

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.cyvobex.blocker.MainActivity;
+import com.cyvobex.blocker.core.domain.UseCaseTestAppsKt;
+
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 
@@ -53,6 +58,39 @@ public class BlockerAppTest {
     screen = activity.getComposition().dump();
     assertTrue(screen, screen.contains("    Box\n      Column\n        Text \"Settings\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
+  }
+
+  private static String await(MainActivity activity, Predicate<String> condition) throws InterruptedException {
+    String screen = "";
+    for (int i = 0; i < 500 && !condition.test(screen); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      screen = activity.getComposition().dump();
+      Thread.sleep(10);
+    }
+    assertTrue(screen, condition.test(screen));
+    return screen;
+  }
+
+  @Test
+  public void anAppOpenedAgainGetsANewViewModelThatReadsItsComponentsAfresh() throws Exception {
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    UseCaseTestAppsKt.installTestApps(pm);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    await(activity, s -> s.contains("Text \"Mail\""));
+    assertTrue(activity.getComposition().getRoot().tap("Mail"));
+    await(activity, s -> s.contains("Text \"Activity\""));
+    assertTrue(activity.getComposition().getRoot().tap("Activity"));
+    await(activity, s -> s.contains("Text \"MainActivity\"\n") && s.contains("Switch [on]"));
+    activity.onBackPressed();
+    await(activity, s -> s.contains("Text \"Mail menu\""));
+
+    pm.setComponentEnabledSetting(new ComponentName(UseCaseTestAppsKt.MAIL, UseCaseTestAppsKt.MAIL + ".MainActivity"),
+        PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+    assertTrue(activity.getComposition().getRoot().tap("Mail"));
+    // A new view model: the first tab again, and the component's state as it is now.
+    await(activity, s -> s.contains("Clickable [selected]\n              Text \"App info\""));
+    assertTrue(activity.getComposition().getRoot().tap("Activity"));
+    await(activity, s -> s.contains("Text \"MainActivity\"\n") && s.contains("Switch [off]"));
   }
 
   @Test

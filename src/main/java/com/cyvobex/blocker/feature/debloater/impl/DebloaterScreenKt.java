@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.ColumnKt;
-import unnamed.ComponentActivity;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
+import unnamed.HiltViewModelKt;
 import unnamed.MaterialThemeLocals;
 import unnamed.MaterialThemeValues;
 import unnamed.Modifier;
@@ -41,7 +41,7 @@ import unnamed.Updater;
 public final class DebloaterScreenKt {
     /**
      * The screen with its view model's state; every action goes to the view model. Bits of
-     * defaults: 2 modifier, 4 viewModel (the activity's, through its Hilt factory).
+     * defaults: 2 modifier, 4 viewModel (the destination's, through the activity's Hilt factory).
      */
     public static final void DebloaterScreen(SnackbarHostState snackbarHostState, Modifier modifier, DebloaterViewModel viewModel,
             Composer $composer, int $changed, int $default) {
@@ -52,8 +52,7 @@ public final class DebloaterScreenKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (($default & 4) != 0) {
-                ComponentActivity activity = (ComponentActivity) composer.context;
-                viewModel = activity.viewModel(DebloaterViewModel.class, activity.getDefaultViewModelCreationExtras());
+                viewModel = HiltViewModelKt.hiltViewModel(DebloaterViewModel.class, null, null, null, composer);
             }
             DebloaterViewModel vm = viewModel;
             Result uiState = (Result) SnapshotStateKt.collectAsState(vm.getDebloatableUiState(), composer).getValue();
