@@ -70,8 +70,8 @@ public class MainActivityTest {
     System.setProperty("blocker.root.available", "false");
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      await(() -> activity.getComposition().dump().contains("Text \"No permission hint\""));
-      assertEquals(activity.getString(R.string.no_permission_hint), "No permission hint");
+      await(() -> activity.getComposition().dump().contains("Text \"Root or Shizuku permission is needed\""));
+      assertEquals(activity.getString(R.string.no_permission_hint), "Root or Shizuku permission is needed");
     } finally {
       System.clearProperty("blocker.root.available");
     }

@@ -222,7 +222,7 @@ public class SettingsTest {
     String dialog = compose(ComposableSingletons$DialogSettingsItemsKt.INSTANCE.getLambda$1039943853$impl());
     assertTrue(dialog, dialog.contains("Clickable [selected]\n      Text \"Theme default\"") && dialog.contains("Text \"OK\""));
     String item = compose(ComposableSingletons$SwitchSettingItemKt.INSTANCE.getLambda$_1104293715$impl());
-    assertTrue(item, item.contains("Icon Apps") && item.contains("Anonymous statistics summary"));
+    assertTrue(item, item.contains("Icon Apps") && item.contains("Send anonymous usage data to help improve the app"));
   }
 
   private static String compose(Function2 preview) {

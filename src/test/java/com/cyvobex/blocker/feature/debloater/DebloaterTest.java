@@ -91,10 +91,10 @@ public class DebloaterTest {
     waitFor(() -> screen().contains("Text \"Notes\""));
     assertTrue(screen(), screen().contains("Text \"Mail\"\n                Text \"com.example.mail\""));
 
-    activity.getComposition().getRoot().tap("Filter chip shareable");
+    activity.getComposition().getRoot().tap("Shareable");
     waitFor(() -> !screen().contains("Text \"Notes\""));
     assertTrue(screen(), screen().contains("Text \"ShareActivity\""));
-    activity.getComposition().getRoot().tap("Filter chip shareable");
+    activity.getComposition().getRoot().tap("Shareable");
     waitFor(() -> screen().contains("Text \"Notes\""));
 
     activity.getComposition().getRoot().type("notes");

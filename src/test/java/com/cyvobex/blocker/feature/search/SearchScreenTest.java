@@ -73,7 +73,7 @@ public class SearchScreenTest {
     // The navigation bar's Search shows the search field and no results.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.getComposition().getRoot().tap("Search"));
-    await(activity.getComposition(), "    Box\n      Column\n        TextField \"\"\n          Icon Search\n          Text \"Search hint\"\n    NavigationBar");
+    await(activity.getComposition(), "    Box\n      Column\n        TextField \"\"\n          Icon Search\n          Text \"Search\"\n    NavigationBar");
 
     // The search entry with a navigator of its own, so the detail keys it pushes can be read.
     Navigator navigator = new Navigator(SearchNavKey.INSTANCE, Collections.singleton(SearchNavKey.INSTANCE));
@@ -92,7 +92,7 @@ public class SearchScreenTest {
     assertEquals(new AppDetailNavKey("com.example.mail"), top(navigator));
 
     assertTrue(composition.getRoot().tap("Components (7)"));
-    await(composition, "Text \"maps\"\n        Text \"3 service count\"");
+    await(composition, "Text \"maps\"\n        Text \"3 services\"");
     assertTrue(composition.getRoot().tap("Settings"));
     assertEquals(new AppDetailNavKey("com.example.settings"), top(navigator));
 
@@ -116,7 +116,7 @@ public class SearchScreenTest {
     await(composition, "TextField \"maps\"\n    Icon Search\n    Icon Clear\n  Text \"No search result\"");
 
     assertTrue(composition.getRoot().type(""));
-    await(composition, "Column\n  TextField \"\"\n    Icon Search\n    Text \"Search hint\"\n", true);
+    await(composition, "Column\n  TextField \"\"\n    Icon Search\n    Text \"Search\"\n", true);
     assertTrue(composition.getRoot().type("nothing like it"));
     await(composition, "TextField \"nothing like it\"\n    Icon Search\n    Icon Clear\n  Text \"No search result\"");
   }

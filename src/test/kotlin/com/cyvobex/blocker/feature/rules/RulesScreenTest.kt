@@ -41,9 +41,9 @@ class RulesScreenTest {
         assertTrue(composition.root.type("ads"))
         awaitMain("search") { shows("Example Ads") && !shows("Example Push") }
         assertTrue(composition.root.tap("Block all matched"))
-        awaitMain("confirmation") { shows("Block all matched", "Block all confirmation") }
+        awaitMain("confirmation") { shows("Block all matched", "Block all components that the matched rules list?") }
         assertTrue(composition.root.tap("OK"))
-        awaitMain("blocked") { adBlocked() && !shows("Block all confirmation") }
+        awaitMain("blocked") { adBlocked() && !shows("Block all components that the matched rules list?") }
 
         assertTrue(composition.root.tap("Example Ads"))
         awaitMain("detail:\n${shown()}") {
