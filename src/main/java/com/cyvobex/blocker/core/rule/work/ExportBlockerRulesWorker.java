@@ -1,5 +1,6 @@
 package com.cyvobex.blocker.core.rule.work;
 
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_BACKUP_SYSTEM_APP;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_PACKAGE_NAME;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
@@ -27,7 +28,8 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Writes each installed app's (or the input package's) blocked components, blocked by the intent
- * firewall or disabled in the package manager, as package.json in the backup folder.
+ * firewall or disabled in the package manager, as package.json in the backup folder. System apps
+ * are left out unless the input's KEY_BACKUP_SYSTEM_APP is on.
  */
 public class ExportBlockerRulesWorker extends RuleNotificationWorker {
   private final Context context;
@@ -80,6 +82,9 @@ public class ExportBlockerRulesWorker extends RuleNotificationWorker {
         setForegroundAsync(updateNotification(pkg, i, packages.size()));
         if (await(c -> packageInfoDataSource.getPackageInfo(pkg, 0, c)) == null) {
           return failure("Package " + pkg + " is not installed");
+        }
+        if (RuleWorkKeys.leftOut(getInputData(), KEY_BACKUP_SYSTEM_APP, context.getPackageManager(), pkg)) {
+          continue;
         }
         AppComponentInfo info = new AppComponentInfo(pkg,
             blocked(pkg, await(c -> packageInfoDataSource.getActivities(pkg, c))),

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Copies the intent firewall's package rule files (package.xml) into the backup folder given in
  * the input data. The firewall's folder is the system property blocker.ifw.dir, by default
- * /data/system/ifw.
+ * /data/system/ifw. System apps' files are left out unless the input's KEY_BACKUP_SYSTEM_APP is on.
  */
 public class ExportIfwRulesWorker extends RuleNotificationWorker {
   public static final String KEY_FOLDER_PATH = RuleWorkKeys.KEY_FOLDER_PATH;
@@ -48,7 +48,8 @@ public class ExportIfwRulesWorker extends RuleNotificationWorker {
       return failure("Backup folder " + folderPath + " does not exist");
     }
     File ifwDir = new File(System.getProperty("blocker.ifw.dir", "/data/system/ifw"));
-    File[] files = ifwDir.listFiles((dir, name) -> name.endsWith(".xml"));
+    File[] files = ifwDir.listFiles((dir, name) -> name.endsWith(".xml") && !RuleWorkKeys.leftOut(getInputData(),
+        RuleWorkKeys.KEY_BACKUP_SYSTEM_APP, context.getPackageManager(), name.substring(0, name.length() - 4)));
     if (files == null) {
       return failure("Cannot read the IFW folder " + ifwDir);
     }

@@ -1,6 +1,7 @@
 package com.cyvobex.blocker.core.rule.work;
 
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_RESTORE_SYSTEM_APP;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.failure;
 
@@ -22,7 +23,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Reads the package.json rule files in the backup folder (or the input package's one) and blocks
  * their components through the controller that the input's controller type names. Apps that are
- * not installed are skipped.
+ * not installed are skipped, and system apps unless the input's KEY_RESTORE_SYSTEM_APP is on.
  */
 public class ImportBlockerRuleWorker extends RuleNotificationWorker {
   private final Context context;
@@ -77,7 +78,8 @@ public class ImportBlockerRuleWorker extends RuleNotificationWorker {
       } catch (IOException | IllegalArgumentException e) {
         return failure("Bad rule file " + files[i].getName() + ": " + e.getMessage());
       }
-      if (await(c -> packageInfoDataSource.getPackageInfo(info.getPackageName(), 0, c)) == null) {
+      if (await(c -> packageInfoDataSource.getPackageInfo(info.getPackageName(), 0, c)) == null
+          || RuleWorkKeys.leftOut(getInputData(), KEY_RESTORE_SYSTEM_APP, packageManager, info.getPackageName())) {
         continue;
       }
       for (ComponentRule rule : info.all()) {

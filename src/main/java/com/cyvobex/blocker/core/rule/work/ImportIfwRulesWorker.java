@@ -1,6 +1,7 @@
 package com.cyvobex.blocker.core.rule.work;
 
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH;
+import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_RESTORE_SYSTEM_APP;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.await;
 import static com.cyvobex.blocker.core.rule.work.RuleWorkKeys.failure;
 
@@ -21,7 +22,7 @@ import unnamed.XmlParser;
 /**
  * Reads the intent firewall rule files (package.xml) in the backup folder (or the input package's
  * one) and blocks the components they name through the IFW controller. Apps that are not installed
- * are skipped.
+ * are skipped, and system apps unless the input's KEY_RESTORE_SYSTEM_APP is on.
  */
 public class ImportIfwRulesWorker extends RuleNotificationWorker {
   private final Context context;
@@ -62,7 +63,8 @@ public class ImportIfwRulesWorker extends RuleNotificationWorker {
       }
       String pkg = files[i].getName().substring(0, files[i].getName().length() - 4);
       setForegroundAsync(updateNotification(pkg, i, files.length));
-      if (await(c -> packageInfoDataSource.getPackageInfo(pkg, 0, c)) == null) {
+      if (await(c -> packageInfoDataSource.getPackageInfo(pkg, 0, c)) == null
+          || RuleWorkKeys.leftOut(getInputData(), KEY_RESTORE_SYSTEM_APP, context.getPackageManager(), pkg)) {
         continue;
       }
       try {

@@ -1,6 +1,8 @@
 package com.cyvobex.blocker.core.rule.work;
 
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import androidx.work.Data;
 
 import com.cyvobex.blocker.core.controllers.IController;
@@ -18,7 +20,8 @@ import unnamed.AppWorker.Result;
 
 /**
  * The input and output data keys of the rule workers, and the few steps they share. Every key holds
- * a string; KEY_CONTROLLER_TYPE holds a ControllerType name (IFW, PM, SHIZUKU, IFW_PLUS_PM).
+ * a string but the two system-app switches, booleans; KEY_CONTROLLER_TYPE holds a ControllerType
+ * name (IFW, PM, SHIZUKU, IFW_PLUS_PM).
  */
 public final class RuleWorkKeys {
   /** The one package to work on; all installed packages when absent. */
@@ -29,6 +32,10 @@ public final class RuleWorkKeys {
   public static final String KEY_FILE_PATH = "KEY_FILE_PATH";
   /** The controller that applies imported rules; the package manager through root when absent. */
   public static final String KEY_CONTROLLER_TYPE = "KEY_CONTROLLER_TYPE";
+  /** Whether the export workers take system apps in; on when absent. */
+  public static final String KEY_BACKUP_SYSTEM_APP = "KEY_BACKUP_SYSTEM_APP";
+  /** Whether the import workers take system apps in; on when absent. */
+  public static final String KEY_RESTORE_SYSTEM_APP = "KEY_RESTORE_SYSTEM_APP";
   /** Output data of a failed work: what went wrong. */
   public static final String KEY_ERROR_MESSAGE = "KEY_ERROR_MESSAGE";
 
@@ -53,6 +60,16 @@ public final class RuleWorkKeys {
         ? name.endsWith(extension) : name.equals(packageName + extension));
     Arrays.sort(files);
     return files;
+  }
+
+  /** Whether the input's switch (KEY_BACKUP_SYSTEM_APP or KEY_RESTORE_SYSTEM_APP) leaves the package out: a system app with it off. */
+  static boolean leftOut(Data input, String key, PackageManager pm, String packageName) {
+    try {
+      return !input.getBoolean(key, true)
+          && (pm.getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+    } catch (PackageManager.NameNotFoundException e) {
+      return false;
+    }
   }
 
   /** Waits for a suspend call from a worker's body, which runs on the IO dispatcher. */

@@ -23,6 +23,7 @@ import com.cyvobex.blocker.core.rule.work.ExportIfwRulesWorker
 import com.cyvobex.blocker.core.rule.work.ImportBlockerRuleWorker
 import com.cyvobex.blocker.core.rule.work.ImportIfwRulesWorker
 import com.cyvobex.blocker.core.rule.work.ResetIfwWorker
+import com.cyvobex.blocker.core.rule.work.RuleWorkKeys
 import com.cyvobex.blocker.sync.status.WorkManagerSyncManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -136,6 +137,8 @@ class SettingsViewModel(
             val input = Data.Builder()
                 .putString(ExportIfwRulesWorker.KEY_FOLDER_PATH, userData.ruleBackupFolder)
                 .putString(KEY_CONTROLLER_TYPE, userData.controllerType.name)
+                .putBoolean(RuleWorkKeys.KEY_BACKUP_SYSTEM_APP, userData.backupSystemApp)
+                .putBoolean(RuleWorkKeys.KEY_RESTORE_SYSTEM_APP, userData.restoreSystemApp)
                 .build()
             run(workName, OneTimeWorkRequest.Builder(worker).setInputData(input).build(), done)
         }
