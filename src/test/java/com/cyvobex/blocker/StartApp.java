@@ -37,10 +37,16 @@ import unnamed.LayoutNode;
 public class StartApp {
   @Test
   public void run() throws Exception {
-    // The intent firewall's folder is a local one unless the run names one.
-    if (System.getProperty("blocker.ifw.dir") == null) {
+    // An empty intent firewall folder of its own and a local rule server over -DrulesDir (the bundled
+    // rules by default), unless the command line names them (the pom hands them on as start.*).
+    if (System.getProperty("start.ifw.dir", "").isEmpty()) {
       System.setProperty("blocker.ifw.dir", Files.createTempDirectory("ifw").toString());
     }
+    if (System.getProperty("start.rule.server.url", "").isEmpty()) {
+      System.setProperty("blocker.rule.server.url", LocalRuleServer.start(Paths.get(
+          System.getProperty("rulesDir", "src/main/assets/blocker-general-rules"))).url("/").toString());
+    }
+    installSystemApp("com.example.updater", "Updater");
     installApp("com.example.mail", "Mail");
     installApp("com.example.maps", "Maps");
     installApp("com.example.notes", "Notes");
@@ -149,6 +155,23 @@ public class StartApp {
       share.addDataType("text/plain");
       addActivity(activities[1], share);
     }
+  }
+
+  /** A system app (ApplicationInfo.FLAG_SYSTEM) with an activity and a service. */
+  private static void installSystemApp(String packageName, String label) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.versionName = "1.0";
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.nonLocalizedLabel = label;
+    info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+    info.activities = new ActivityInfo[] {activity(packageName, ".UpdateActivity")};
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = packageName;
+    service.name = packageName + ".UpdateService";
+    info.services = new ServiceInfo[] {service};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
   }
 
   private static void addActivity(ActivityInfo activity, IntentFilter filter) throws Exception {
