@@ -171,7 +171,7 @@ class AppDetailViewModelTest {
         vm.resetIfw()
         await { enqueued().size >= 5 }
         val inputs = enqueued().associate { it.workerClassName to it.inputData.keyValueMap }
-        val withFolder = mapOf("KEY_PACKAGE_NAME" to MAIL, "KEY_FOLDER_PATH" to backup.path)
+        val withFolder = mapOf("KEY_PACKAGE_NAME" to MAIL, "KEY_FOLDER_PATH" to backup.path, "KEY_CONTROLLER_TYPE" to "IFW")
         assertEquals(withFolder, inputs[ExportBlockerRulesWorker::class.java.name])
         assertEquals(withFolder, inputs[ImportBlockerRuleWorker::class.java.name])
         assertEquals(withFolder, inputs[ImportIfwRulesWorker::class.java.name])
