@@ -2,16 +2,12 @@ package com.cyvobex.blocker.core.rule.work;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ServiceInfo;
 
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -42,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppWorker;
 import unnamed.WorkManagerInstance;
 
 /** The workers run through WorkManager as the application configures it. */
@@ -86,41 +81,6 @@ public class WorkersTest {
   }
 
   @Test
-  public void systemAppsAreLeftOutUnlessTheSwitchesTakeThemIn() throws Exception {
-    PackageInfo system = new PackageInfo();
-    system.packageName = "com.example.system";
-    system.applicationInfo = new ApplicationInfo();
-    system.applicationInfo.packageName = system.packageName;
-    system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-    ServiceInfo service = new ServiceInfo();
-    service.packageName = system.packageName;
-    service.name = "com.example.system.UpdateService";
-    system.services = new ServiceInfo[] {service};
-    shadowOf(app.getPackageManager()).installPackage(system);
-    File ifw = tmp.newFolder("ifw");
-    File backup = tmp.newFolder("backup");
-    File rules = new File(ifw, "com.example.system.xml");
-    String filter = "com.example.system/com.example.system.UpdateService";
-    Files.writeString(rules.toPath(), "<rules><service block=\"true\" log=\"false\"><component-filter name=\""
-        + filter + "\"/></service></rules>");
-    System.setProperty("blocker.ifw.dir", ifw.getPath());
-    Data.Builder input = new Data.Builder().putString(RuleWorkKeys.KEY_FOLDER_PATH, backup.getPath())
-        .putString(RuleWorkKeys.KEY_CONTROLLER_TYPE, "IFW");
-
-    run(ExportBlockerRulesWorker.class, input.putBoolean(RuleWorkKeys.KEY_BACKUP_SYSTEM_APP, false));
-    assertEquals(0, backup.list().length);
-    run(ExportBlockerRulesWorker.class, input.putBoolean(RuleWorkKeys.KEY_BACKUP_SYSTEM_APP, true));
-    assertArrayEquals(new String[] {"com.example.system.json"}, backup.list());
-
-    rules.delete();
-    run(ImportBlockerRuleWorker.class, input.putBoolean(RuleWorkKeys.KEY_RESTORE_SYSTEM_APP, false));
-    assertFalse(rules.exists());
-    assertEquals(WorkInfo.State.SUCCEEDED,
-        run(ImportBlockerRuleWorker.class, input.putBoolean(RuleWorkKeys.KEY_RESTORE_SYSTEM_APP, true)).getState());
-    assertTrue(Files.readString(rules.toPath()).contains(filter));
-  }
-
-  @Test
   public void aMissingFolderFailsWithItsMessage() throws Exception {
     WorkInfo info = run(new File(tmp.getRoot(), "missing").getPath());
     assertEquals(WorkInfo.State.FAILED, info.getState());
@@ -148,11 +108,9 @@ public class WorkersTest {
   }
 
   private WorkInfo run(String folderPath) throws InterruptedException {
-    return run(ExportIfwRulesWorker.class, new Data.Builder().putString(ExportIfwRulesWorker.KEY_FOLDER_PATH, folderPath));
-  }
-
-  private WorkInfo run(Class<? extends AppWorker> worker, Data.Builder input) throws InterruptedException {
-    OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input.build()).build();
+    OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ExportIfwRulesWorker.class)
+        .setInputData(new Data.Builder().putString(ExportIfwRulesWorker.KEY_FOLDER_PATH, folderPath).build())
+        .build();
     workManager.enqueue(request);
     return await(workManager.getWorkInfoByIdFlow(request.getId()), i -> i.getState().isFinished());
   }

@@ -12,11 +12,13 @@ import android.content.pm.ServiceInfo
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
+import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_BACKUP_SYSTEM_APP
 import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_CONTROLLER_TYPE
 import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_ERROR_MESSAGE
 import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FILE_PATH
 import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_FOLDER_PATH
 import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_PACKAGE_NAME
+import com.cyvobex.blocker.core.rule.work.RuleWorkKeys.KEY_RESTORE_SYSTEM_APP
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -103,6 +105,26 @@ class RuleWorkersTest {
     }
 
     @Test
+    fun systemAppsAreLeftOutUnlessTheSwitchesTakeThemIn() {
+        install(SYSTEM, ApplicationInfo.FLAG_SYSTEM)
+        ifwRules(SYSTEM, "service", "$SYSTEM.SyncService")
+        val folder = KEY_FOLDER_PATH to backup.path
+        for (on in listOf(false, true)) {
+            run<ExportBlockerRulesWorker>(folder, KEY_BACKUP_SYSTEM_APP to on)
+            run<ExportIfwRulesWorker>(folder, KEY_BACKUP_SYSTEM_APP to on)
+            assertEquals(if (on) listOf("$SYSTEM.json", "$SYSTEM.xml") else listOf(), backup.list()!!.sorted())
+        }
+        for (on in listOf(false, true)) {
+            File(ifw, "$SYSTEM.xml").delete()
+            run<ImportBlockerRuleWorker>(folder, KEY_CONTROLLER_TYPE to "IFW", KEY_RESTORE_SYSTEM_APP to on)
+            assertEquals(on, File(ifw, "$SYSTEM.xml").exists())
+            File(ifw, "$SYSTEM.xml").delete()
+            run<ImportIfwRulesWorker>(folder, KEY_RESTORE_SYSTEM_APP to on)
+            assertEquals(on, File(ifw, "$SYSTEM.xml").exists())
+        }
+    }
+
+    @Test
     fun matRulesBlockTheComponentsTheyName() {
         val file = tmp.newFile("mat.txt")
         file.writeText("# blocked by MAT\n$MAIL/.SyncService\n\n$MAPS/$MAPS.BootReceiver\n$MAIL/$MAIL.RemovedService\n")
@@ -158,8 +180,8 @@ class RuleWorkersTest {
         assertTrue("$error", error!!.contains(message))
     }
 
-    private inline fun <reified W : AppWorker> run(vararg input: Pair<String, String>): WorkInfo {
-        val data = Data.Builder().apply { input.forEach { (k, v) -> putString(k, v) } }.build()
+    private inline fun <reified W : AppWorker> run(vararg input: Pair<String, Any>): WorkInfo {
+        val data = Data.Builder().apply { input.forEach { (k, v) -> if (v is Boolean) putBoolean(k, v) else putString(k, v as String) } }.build()
         val request = OneTimeWorkRequest.Builder(W::class.java).setInputData(data).build()
         val workManager = WorkManagerInstance.getInstance(app)
         workManager.enqueue(request)
@@ -179,7 +201,7 @@ class RuleWorkersTest {
     private fun rules(tag: String, name: String) =
         "<rules><$tag block=\"true\" log=\"false\"><component-filter name=\"${name.substringBeforeLast('.')}/$name\" /></$tag></rules>"
 
-    private fun install(packageName: String) {
+    private fun install(packageName: String, flags: Int = 0) {
         val info = PackageInfo()
         info.packageName = packageName
         info.versionName = "1.0"
@@ -187,6 +209,7 @@ class RuleWorkersTest {
             this.packageName = packageName
             nonLocalizedLabel = packageName
             enabled = true
+            this.flags = flags
         }
         info.activities = arrayOf(component(ActivityInfo(), packageName, "ShareActivity"))
         info.services = arrayOf(component(ServiceInfo(), packageName, "SyncService"))
@@ -204,5 +227,6 @@ class RuleWorkersTest {
     private companion object {
         const val MAIL = "com.example.mail"
         const val MAPS = "com.example.maps"
+        const val SYSTEM = "com.example.system"
     }
 }
