@@ -175,7 +175,7 @@ public class SettingsTest {
   @Test
   public void theScreensShowChangeAndKeepTheSettings() throws Exception {
     tap("Settings");
-    assertTrue(screen(), screen().contains("Text \"Controller type\"\n              Text \"IFW\""));
+    waitFor(() -> screen().contains("Text \"Controller type\"\n              Text \"IFW\""));
     tap("Export rules");
     waitFor(() -> screen().contains("Text \"Set the backup folder first\""));
 
@@ -192,6 +192,7 @@ public class SettingsTest {
     // Leave settings and come back: the values are still there.
     tap("Apps");
     tap("Settings");
+    waitFor(() -> screen().contains("Text \"Controller type\""));
     String screen = screen();
     assertTrue(screen, screen.contains("Text \"Controller type\"\n              Text \"Package manager\""));
     assertTrue(screen, screen.contains("Text \"Dark mode\"\n              Text \"Dark\""));

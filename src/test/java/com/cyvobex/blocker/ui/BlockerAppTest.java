@@ -40,7 +40,7 @@ public class BlockerAppTest {
   }
 
   @Test
-  public void barItemsSwitchTheDestinationAndBackReturns() {
+  public void barItemsSwitchTheDestinationAndBackReturns() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.getComposition().getRoot().tap("Search"));
     shadowOf(Looper.getMainLooper()).idle();
@@ -54,9 +54,7 @@ public class BlockerAppTest {
     assertTrue(screen, screen.contains("Clickable\n              Text \"Menu\""));
 
     assertTrue(activity.getComposition().getRoot().tap("Settings"));
-    shadowOf(Looper.getMainLooper()).idle();
-    screen = activity.getComposition().dump();
-    assertTrue(screen, screen.contains("    Box\n      Column\n        Text \"Settings\""));
+    screen = await(activity, s -> s.contains("    Box\n      Column\n        Text \"Settings\""));
     assertTrue(screen, screen.contains("Clickable [selected]\n        Icon Settings"));
   }
 
