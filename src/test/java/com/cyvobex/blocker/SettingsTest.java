@@ -66,6 +66,7 @@ import unnamed.WorkManagerInstance;
 /** Settings, licenses and help and feedback: their view models as Hilt builds them, and the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+  private final String testRunIfwDir = System.getProperty("blocker.ifw.dir");
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   private MainActivity activity;
@@ -80,7 +81,7 @@ public class SettingsTest {
 
   @After
   public void tearDown() {
-    System.clearProperty("blocker.ifw.dir");
+    System.setProperty("blocker.ifw.dir", testRunIfwDir);
   }
 
   @Test

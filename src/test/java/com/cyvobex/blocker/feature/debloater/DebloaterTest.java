@@ -45,6 +45,7 @@ import unnamed.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebloaterTest {
+  private final String testRunIfwDir = System.getProperty("blocker.ifw.dir");
   private MainActivity activity;
 
   @Before
@@ -59,7 +60,7 @@ public class DebloaterTest {
 
   @After
   public void tearDown() {
-    System.clearProperty("blocker.ifw.dir");
+    System.setProperty("blocker.ifw.dir", testRunIfwDir);
   }
 
   @Test

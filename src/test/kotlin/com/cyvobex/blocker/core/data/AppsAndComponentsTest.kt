@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 /** The apps and components half of the data layer, as the Dagger component builds it. */
 @RunWith(RobolectricTestRunner::class)
 class AppsAndComponentsTest {
+    private val testRunIfwDir = System.getProperty("blocker.ifw.dir")
     @get:Rule
     val ifwDir = TemporaryFolder()
 
@@ -52,7 +53,7 @@ class AppsAndComponentsTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("blocker.ifw.dir")
+        System.setProperty("blocker.ifw.dir", testRunIfwDir)
     }
 
     @Test

@@ -25,6 +25,7 @@ import unnamed.Composition
 /** The app detail screen, composed in the activity with its view models, driven through its nodes. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailScreenTest {
+    private val testRunIfwDir = System.getProperty("blocker.ifw.dir")
     @get:Rule
     val folders = TemporaryFolder()
 
@@ -47,7 +48,7 @@ class AppDetailScreenTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("blocker.ifw.dir")
+        System.setProperty("blocker.ifw.dir", testRunIfwDir)
     }
 
     private fun await(what: String, condition: (String) -> Boolean): String {

@@ -43,6 +43,7 @@ import java.util.zip.ZipFile
 /** The app detail view models as the activity's Hilt factory makes them, over installed apps. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailViewModelTest {
+    private val testRunIfwDir = System.getProperty("blocker.ifw.dir")
     @get:Rule
     val folders = TemporaryFolder()
 
@@ -62,7 +63,7 @@ class AppDetailViewModelTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("blocker.ifw.dir")
+        System.setProperty("blocker.ifw.dir", testRunIfwDir)
     }
 
     private fun <T : ViewModel> viewModel(type: Class<T>, key: String?, create: ((Any) -> ViewModel)?): T =

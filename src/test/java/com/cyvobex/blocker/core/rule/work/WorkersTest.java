@@ -43,6 +43,7 @@ import unnamed.WorkManagerInstance;
 /** The workers run through WorkManager as the application configures it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
+  private final String testRunIfwDir = System.getProperty("blocker.ifw.dir");
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   private final Context app = RuntimeEnvironment.getApplication();
@@ -50,7 +51,7 @@ public class WorkersTest {
 
   @After
   public void clearIfwDir() {
-    System.clearProperty("blocker.ifw.dir");
+    System.setProperty("blocker.ifw.dir", testRunIfwDir);
   }
 
   @Test

@@ -42,6 +42,7 @@ import java.io.File
 /** The rule workers, enqueued through WorkManager as the application configures it, on two apps. */
 @RunWith(RobolectricTestRunner::class)
 class RuleWorkersTest {
+    private val testRunIfwDir = System.getProperty("blocker.ifw.dir")
     @get:Rule
     val tmp = TemporaryFolder()
 
@@ -61,7 +62,7 @@ class RuleWorkersTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("blocker.ifw.dir")
+        System.setProperty("blocker.ifw.dir", testRunIfwDir)
     }
 
     @Test
