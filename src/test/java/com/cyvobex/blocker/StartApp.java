@@ -129,6 +129,10 @@ public class StartApp {
       files.name = packageName + ".FileProvider";
       files.authority = packageName + ".files";
       info.providers = new ProviderInfo[] {provider, files};
+      // One of each debloater class: a dataSync service, an exported provider that grants URIs.
+      service.mForegroundServiceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC;
+      provider.exported = true;
+      provider.grantUriPermissions = true;
     }
     if (packageName.equals("com.example.maps")) {
       // Another app with the analytics SDK, so the rule detail lists two apps to sort.
@@ -148,6 +152,15 @@ public class StartApp {
       share.addCategory(Intent.CATEGORY_DEFAULT);
       share.addDataType("text/plain");
       addActivity(activities[1], share);
+      // The boot receiver and the push receiver with the actions they take, added the way activities are.
+      String[] actions = {Intent.ACTION_BOOT_COMPLETED, "com.google.android.c2dm.intent.RECEIVE"};
+      ActivityInfo[] receivers = info.receivers.clone();
+      for (int i = 0; i < actions.length; i++) {
+        ComponentName name = new ComponentName(packageName, receivers[i].name);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeReceiver(name);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateReceiver(receivers[i]);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForReceiver(name, new IntentFilter(actions[i]));
+      }
     }
   }
 

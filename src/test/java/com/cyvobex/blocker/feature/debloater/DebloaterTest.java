@@ -12,6 +12,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import com.cyvobex.blocker.MainActivity;
@@ -54,6 +56,26 @@ public class DebloaterTest {
     IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
     launcher.addCategory(Intent.CATEGORY_LAUNCHER);
     install("com.example.notes", "Notes", launcher);
+    // Mail's service (dataSync, push messages), boot receiver and exported provider that grants URIs.
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = "com.example.mail";
+    service.name = "com.example.mail.SyncService";
+    service.mForegroundServiceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC;
+    shadowOf(pm).addOrUpdateService(service);
+    shadowOf(pm).addIntentFilterForService(new ComponentName("com.example.mail", service.name), new IntentFilter("com.google.firebase.MESSAGING_EVENT"));
+    ActivityInfo receiver = new ActivityInfo();
+    receiver.packageName = "com.example.mail";
+    receiver.name = "com.example.mail.BootReceiver";
+    shadowOf(pm).addOrUpdateReceiver(receiver);
+    shadowOf(pm).addIntentFilterForReceiver(new ComponentName("com.example.mail", receiver.name), new IntentFilter(Intent.ACTION_BOOT_COMPLETED));
+    ProviderInfo provider = new ProviderInfo();
+    provider.packageName = "com.example.mail";
+    provider.name = "com.example.mail.DataProvider";
+    provider.authority = "com.example.mail.data";
+    provider.exported = true;
+    provider.grantUriPermissions = true;
+    shadowOf(pm).addOrUpdateProvider(provider);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
   }
 
@@ -80,6 +102,13 @@ public class DebloaterTest {
 
     viewModel.controlComponent(share, true);
     waitFor(() -> !targets(viewModel).get(0).getTargets().get(0).getBlocked());
+
+    // The service, the receiver and the provider, each under its chip.
+    for (String[] chip : new String[][] {{"FOREGROUND_SERVICE", "SyncService"}, {"PUSH_SERVICE", "SyncService"},
+        {"AUTO_START", "BootReceiver"}, {"DANGEROUS_PROVIDER", "DataProvider"}}) {
+      viewModel.updateClassificationFilter(Set.of(ComponentClassification.valueOf(chip[0])));
+      waitFor(() -> components(viewModel).equals(List.of("com.example.mail." + chip[1])));
+    }
 
     viewModel.updateClassificationFilter(Set.of());
     waitFor(() -> packages(viewModel).size() >= 2);
@@ -134,6 +163,11 @@ public class DebloaterTest {
   private static List<MatchedTarget> targets(DebloaterViewModel viewModel) {
     Result result = viewModel.getDebloatableUiState().getValue();
     return result instanceof Result.Success ? (List<MatchedTarget>) ((Result.Success) result).getData() : List.of();
+  }
+
+  private static List<String> components(DebloaterViewModel viewModel) {
+    return targets(viewModel).stream().flatMap(t -> t.getTargets().stream()).map(i -> i.getEntity().getComponentName())
+        .filter(c -> c.startsWith("com.example")).toList();
   }
 
   private static List<String> packages(DebloaterViewModel viewModel) {

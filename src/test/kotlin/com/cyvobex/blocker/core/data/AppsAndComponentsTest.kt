@@ -150,7 +150,7 @@ class AppsAndComponentsTest {
     fun anAppWithAShareActivityHasItAsDebloatable() = runBlocking {
         val debloater = component.localDebloatableComponentRepository()
         debloater.updateDebloatableComponent().first()
-        val share = debloater.getDebloatableComponent().first().filter { it.packageName == MAIL }
+        val share = debloater.getDebloatableComponent().first().filter { it.packageName == MAIL && it.type == ComponentType.ACTIVITY }
         assertEquals(listOf("$MAIL.ShareActivity"), share.map { it.componentName })
         assertTrue(IntentFilterInfo(listOf(Intent.ACTION_SEND), listOf(Intent.CATEGORY_DEFAULT)) in share.single().intentFilters)
         assertEquals("ShareActivity", share.single().simpleName)

@@ -1,6 +1,7 @@
 package com.cyvobex.blocker.feature.debloater.impl
 
 import android.content.Intent
+import com.cyvobex.blocker.core.data.respository.debloater.PUSH_ACTIONS
 import com.cyvobex.blocker.core.database.debloater.DebloatableComponentEntity
 import com.cyvobex.blocker.core.model.ComponentType
 
@@ -13,7 +14,7 @@ data class DebloatableComponentUiItem(
     val blocked: Boolean get() = entity.ifwBlocked || entity.pmBlocked
 }
 
-/** The classifications that the entity's type, export, permission and intent filters show. */
+/** The classifications that the entity's type, export, permission, intent filters, service type and URI grants show. */
 fun DebloatableComponentEntity.toUiItem(): DebloatableComponentUiItem {
     val actions = intentFilters.flatMap { it.actions }
     val categories = intentFilters.flatMap { it.categories }
@@ -23,10 +24,12 @@ fun DebloatableComponentEntity.toUiItem(): DebloatableComponentUiItem {
             add(ComponentClassification.LAUNCHER)
         }
         if (Intent.ACTION_VIEW in actions && Intent.CATEGORY_BROWSABLE in categories) add(ComponentClassification.DEEPLINK)
-        if (Intent.ACTION_BOOT_COMPLETED in actions) add(ComponentClassification.AUTO_START)
+        if (type == ComponentType.RECEIVER && Intent.ACTION_BOOT_COMPLETED in actions) add(ComponentClassification.AUTO_START)
         if (exported && permission == null) add(ComponentClassification.EXPORTED_NO_PERM)
         if (foregroundServiceType != null) add(ComponentClassification.FOREGROUND_SERVICE)
         if (type == ComponentType.PROVIDER && exported && grantUriPermissions) add(ComponentClassification.DANGEROUS_PROVIDER)
+        if ((type == ComponentType.SERVICE || type == ComponentType.RECEIVER) && actions.any { it in PUSH_ACTIONS }) add(ComponentClassification.PUSH_SERVICE)
+        // WAKELOCK: no component declares that it holds a wake lock (the app asks for the permission), so none is classed so.
     }
     return DebloatableComponentUiItem(this, classifications)
 }

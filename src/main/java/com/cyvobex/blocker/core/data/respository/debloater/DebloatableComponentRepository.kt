@@ -3,7 +3,10 @@ package com.cyvobex.blocker.core.data.respository.debloater
 import com.cyvobex.blocker.core.database.debloater.DebloatableComponentEntity
 import kotlinx.coroutines.flow.Flow
 
-/** Components that make an app easy to reach from others: share targets, launcher entries, link handlers. */
+/**
+ * Components that make an app easy to reach from others: share targets, launcher entries, link
+ * handlers; and each app's services, receivers and providers.
+ */
 interface DebloatableComponentRepository {
     /** The cached list. */
     fun getDebloatableComponent(): Flow<List<DebloatableComponentEntity>>
