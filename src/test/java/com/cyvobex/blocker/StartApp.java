@@ -46,10 +46,10 @@ public class StartApp {
       System.setProperty("blocker.rule.server.url", LocalRuleServer.start(Paths.get(
           System.getProperty("rulesDir", "src/main/assets/blocker-general-rules"))).url("/").toString());
     }
-    installSystemApp("com.example.updater", "Updater");
     installApp("com.example.mail", "Mail");
     installApp("com.example.maps", "Maps");
     installApp("com.example.notes", "Notes");
+    installApp("com.example.updater", "Updater");
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
     settle(activity);
@@ -110,6 +110,8 @@ public class StartApp {
     info.applicationInfo.packageName = packageName;
     info.applicationInfo.name = label;
     info.applicationInfo.nonLocalizedLabel = label;
+    // Updater is a system app.
+    info.applicationInfo.flags = packageName.equals("com.example.updater") ? ApplicationInfo.FLAG_SYSTEM : 0;
     info.activities = new ActivityInfo[] {activity(packageName, ".MainActivity"),
         activity(packageName, ".ShareActivity")};
     ServiceInfo service = new ServiceInfo();
@@ -168,23 +170,6 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForReceiver(name, new IntentFilter(actions[i]));
       }
     }
-  }
-
-  /** A system app (ApplicationInfo.FLAG_SYSTEM) with an activity and a service. */
-  private static void installSystemApp(String packageName, String label) {
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    info.versionName = "1.0";
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = packageName;
-    info.applicationInfo.nonLocalizedLabel = label;
-    info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-    info.activities = new ActivityInfo[] {activity(packageName, ".UpdateActivity")};
-    ServiceInfo service = new ServiceInfo();
-    service.packageName = packageName;
-    service.name = packageName + ".UpdateService";
-    info.services = new ServiceInfo[] {service};
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
   }
 
   private static void addActivity(ActivityInfo activity, IntentFilter filter) throws Exception {
