@@ -19,7 +19,8 @@ import unnamed.XmlParser;
 /**
  * Keeps each package's rules in its firewall file: one rule tag per component type (activity,
  * service, broadcast), each holding the blocked components' filters. Providers can't be blocked
- * there. A file left without rules is deleted.
+ * there. A file left without rules is deleted. Reads, writes and deletes of the files take turns,
+ * so that a file is not deleted between its check and its read.
  */
 public final class IntentFirewall implements IIntentFirewall {
     private final XmlParser xmlParser;
@@ -76,7 +77,9 @@ public final class IntentFirewall implements IIntentFirewall {
     @Override
     public Object clear(String packageName, Continuation<? super Unit> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
-            await(c -> ifwFileSystem.deleteRules(packageName, c));
+            synchronized (this) {
+                await(c -> ifwFileSystem.deleteRules(packageName, c));
+            }
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -90,7 +93,7 @@ public final class IntentFirewall implements IIntentFirewall {
         return Boolean.TRUE.equals(SuspendCalls.<Boolean>await(rootAvailabilityChecker::isRootAvailable));
     }
 
-    private Map<String, List<String>> readRules(String packageName) {
+    private synchronized Map<String, List<String>> readRules(String packageName) {
         if (!Boolean.TRUE.equals(await(c -> ifwFileSystem.fileExists(packageName, c)))) {
             return new LinkedHashMap<>();
         }
@@ -98,7 +101,7 @@ public final class IntentFirewall implements IIntentFirewall {
         return xmlParser.decodeRules(xml);
     }
 
-    private void writeRules(String packageName, Map<String, List<String>> rules) {
+    private synchronized void writeRules(String packageName, Map<String, List<String>> rules) {
         if (blocked(rules).isEmpty()) {
             await(c -> ifwFileSystem.deleteRules(packageName, c));
         } else {

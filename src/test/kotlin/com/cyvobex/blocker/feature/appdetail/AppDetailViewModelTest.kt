@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import com.cyvobex.blocker.MainActivity
 import com.cyvobex.blocker.component
 import com.cyvobex.blocker.core.domain.MAIL
@@ -22,6 +23,7 @@ import com.cyvobex.blocker.feature.appdetail.impl.AppDetailViewModel
 import com.cyvobex.blocker.feature.appdetail.impl.bottomsheet.ComponentSortViewModel
 import com.cyvobex.blocker.feature.appdetail.impl.componentdetail.ComponentDetailUiState
 import com.cyvobex.blocker.feature.appdetail.impl.componentdetail.ComponentDetailViewModel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -161,22 +163,38 @@ class AppDetailViewModelTest {
         assertTrue(ZipFile(zip).use { it.getEntry("$MAIL.json") != null })
 
         // The IFW export worker copies the app's firewall file into the backup folder.
-        vm.exportIfwRule()
-        await { File(backup, "$MAIL.xml").isFile }
+        runWork { vm.exportIfwRule() }
         assertTrue(File(backup, "$MAIL.xml").readText().contains("AdActivity"))
+        runWork { vm.exportBlockerRule() }
+        assertTrue(File(backup, "$MAIL.json").readText().contains("com.example.ads.AdActivity"))
 
-        // The other workers are skeletons in this branch: their work is enqueued with its input.
-        vm.exportBlockerRule()
-        vm.importBlockerRule()
-        vm.importIfwRule()
-        vm.resetIfw()
-        await { enqueued().size >= 5 }
+        // Reset empties the app's firewall; each import blocks the backed-up component again.
+        runWork { vm.resetIfw() }
+        await { !blocked("AdActivity") }
+        runWork { vm.importIfwRule() }
+        await { blocked("AdActivity") }
+        runWork { vm.resetIfw() }
+        await { !blocked("AdActivity") }
+        runWork { vm.importBlockerRule() }
+        await { blocked("AdActivity") }
         val inputs = enqueued().associate { it.workerClassName to it.inputData.keyValueMap }
         val withFolder = mapOf("KEY_PACKAGE_NAME" to MAIL, "KEY_FOLDER_PATH" to backup.path, "KEY_CONTROLLER_TYPE" to "IFW")
         assertEquals(withFolder, inputs[ExportBlockerRulesWorker::class.java.name])
         assertEquals(withFolder, inputs[ImportBlockerRuleWorker::class.java.name])
         assertEquals(withFolder, inputs[ImportIfwRulesWorker::class.java.name])
         assertEquals(mapOf("KEY_PACKAGE_NAME" to MAIL), inputs[ResetIfwWorker::class.java.name])
+    }
+
+    /** Starts a work from the view model and waits until every work enqueued so far has finished. */
+    private fun runWork(start: () -> Unit) {
+        val before = enqueued().size
+        start()
+        await {
+            val requests = enqueued()
+            requests.size > before && requests.all { request ->
+                (component().workManager().getWorkInfoByIdFlow(request.id) as StateFlow<WorkInfo?>).value!!.state.isFinished
+            }
+        }
     }
 
     /** The requests enqueued so far (WorkManagerInstance keeps them privately). */

@@ -59,18 +59,20 @@ class GeneralRulesViewModelTest {
 
         viewModel.requestControlAll(false)
         assertEquals(false, viewModel.controlAllConfirmation.value)
-        viewModel.controlAllComponents(false)
+        val blockAll = viewModel.controlAllComponents(false)
         assertEquals(null, viewModel.controlAllConfirmation.value)
         val components = singleton.localComponentRepository()
         fun adBlocked() = runBlocking {
             components.getComponentList(MAIL).first().single { it.name == "com.example.ads.AdActivity" }.blocked
         }
-        awaitMain("ads blocked") { adBlocked() }
+        awaitMain("Block all") { blockAll.isCompleted }
+        assertTrue(adBlocked())
         // Only the searched rule's components: the push receiver stays enabled.
         assertTrue(components.getComponentList(MAIL).first().filter { it.name.contains("push") }.none { it.blocked })
         assertTrue(components.getComponentList(MAPS).first().none { it.blocked })
 
-        viewModel.controlAllComponents(true)
-        awaitMain("ads enabled") { !adBlocked() }
+        val enableAll = viewModel.controlAllComponents(true)
+        awaitMain("Enable all") { enableAll.isCompleted }
+        assertTrue(!adBlocked())
     }
 }
