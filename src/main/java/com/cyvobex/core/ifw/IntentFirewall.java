@@ -77,9 +77,7 @@ public final class IntentFirewall implements IIntentFirewall {
     @Override
     public Object clear(String packageName, Continuation<? super Unit> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
-            synchronized (this) {
-                await(c -> ifwFileSystem.deleteRules(packageName, c));
-            }
+            writeRules(packageName, new LinkedHashMap<>());
             return Unit.INSTANCE;
         }, continuation);
     }
