@@ -227,12 +227,12 @@ public final class LambdaDispatcher implements Element {
                                 reuse: {
                                     if (image != null && canvas != null) {
                                         // The cached bitmap is kept only if it is at least as wide
-                                        // and as tall as the draw size. Otherwise a new image and
-                                        // canvas replace it.
-                                        float cachedWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                                        // and as tall as the outline's image size. Otherwise a new
+                                        // image and canvas replace it.
+                                        int neededWidth = (int) (imageSize >> 32);
                                         Bitmap bitmap = image.bitmap;
-                                        if (!(cachedWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.params.getSize()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && i != 0) {
+                                        if (!(neededWidth > bitmap.getWidth()) && !((int) (imageSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && i != 0) {
                                             break reuse;
                                         }
                                     }

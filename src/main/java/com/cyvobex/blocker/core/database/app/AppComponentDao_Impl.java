@@ -234,9 +234,9 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    public static AppComponentEntity getByNameQuery(String name, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
-      // LIKE, not =, is used here. The match ignores ASCII case and treats % and _ in name as
-      // wildcards, so several rows can match.
-      return getByName$lambda$0("SELECT * FROM app_component WHERE component_name LIKE ?", name, this$0, _connection);
+      // The name is matched exactly. The same component name in two packages still gives two
+      // rows, and only the first is read.
+      return getByName$lambda$0("SELECT * FROM app_component WHERE component_name = ?", name, this$0, _connection);
    }
 
    private static final AppComponentEntity getByName$lambda$0(String _sql, String name, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
@@ -283,7 +283,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    public static List getByPackageNameQuery(String packageName, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
-      return getByPackageName$lambda$0("SELECT * FROM app_component WHERE package_name LIKE ?", packageName, this$0, _connection);
+      return getByPackageName$lambda$0("SELECT * FROM app_component WHERE package_name = ?", packageName, this$0, _connection);
    }
 
    private static final List getByPackageName$lambda$0(String _sql, String packageName, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
@@ -331,9 +331,8 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    public static List getByPackageNameAndTypeQuery(String packageName, AppComponentDao_Impl this$0, ComponentType type, SQLiteConnection _connection) throws Exception {
-      // package_name uses LIKE, but type uses = against the stored enum name, so the type must
-      // match exactly.
-      return getByPackageNameAndType$lambda$0("SELECT * FROM app_component WHERE package_name LIKE ? AND type = ?", packageName, this$0, type, _connection);
+      // Both are matched exactly; type is compared against the stored enum name.
+      return getByPackageNameAndType$lambda$0("SELECT * FROM app_component WHERE package_name = ? AND type = ?", packageName, this$0, type, _connection);
    }
 
    /**
@@ -372,10 +371,9 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    public static AppComponentEntity getByPackageNameAndComponentNameQuery(
       String packageName, String componentName, AppComponentDao_Impl this$0, SQLiteConnection _connection
    ) throws Exception {
-      // Both names use LIKE, so % or _ in either argument widens the match. The first matching row
-      // is returned, or null if none matches.
+      // Both names are matched exactly. The row with this key is returned, or null if none matches.
       return getByPackageNameAndComponentName$lambda$0(
-         "SELECT * FROM app_component WHERE package_name LIKE ? AND component_name LIKE ?", packageName, componentName, this$0, _connection
+         "SELECT * FROM app_component WHERE package_name = ? AND component_name = ?", packageName, componentName, this$0, _connection
       );
    }
 
@@ -428,7 +426,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    public static int deleteByPackageNameTransaction(String packageName, SQLiteConnection _connection) throws Exception {
-      return deleteByPackageName$lambda$0("DELETE FROM app_component WHERE package_name LIKE ?", packageName, _connection);
+      return deleteByPackageName$lambda$0("DELETE FROM app_component WHERE package_name = ?", packageName, _connection);
    }
 
    private static final int deleteByPackageName$lambda$0(String _sql, String packageName, SQLiteConnection _connection) throws Exception {
@@ -535,8 +533,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
 
    @Override
    public Object deleteByPackageName(String packageName, Continuation<? super Integer> $completion) {
-      // packageName is matched with LIKE, so % and _ act as wildcards. Returns the number of rows
-      // deleted.
+      // packageName is matched exactly. Returns the number of rows deleted.
       return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new NameLambda(packageName, 0));
    }
 

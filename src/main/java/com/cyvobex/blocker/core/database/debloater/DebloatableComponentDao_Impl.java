@@ -120,8 +120,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       this.__deleteAdapterOfDebloatableComponentEntity = new EntityDeleteOrUpdateAdapter() {
          @Override
          public String createQuery() {
-            // The key is matched by exact equality here, unlike the LIKE used by
-            // deleteByPackageName.
+            // The key is matched by exact equality here, as in deleteByPackageName.
             return "DELETE FROM `debloatable_component` WHERE `package_name` = ? AND `component_name` = ?";
          }
 
@@ -560,7 +559,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    /**
-    * Same row mapping as getAll, restricted by the LIKE pattern bound to parameter 1.
+    * Same row mapping as getAll, restricted to the package name bound to parameter 1.
     */
    private static final List getByPackageName$lambda$0(String _sql, String $packageName, DebloatableComponentDao_Impl this$0, SQLiteConnection _connection) {
       try {
@@ -754,10 +753,8 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    public static int runDeleteByPackageName(String packageName, SQLiteConnection connection) throws Exception {
-      // packageName is used as a LIKE pattern, not an equality test. Any % or _ inside it works as
-      // a wildcard, and ASCII letters match regardless of case, so one call can remove rows of
-      // several packages.
-      return deleteByPackageName$lambda$0("DELETE FROM debloatable_component WHERE package_name LIKE ?", packageName, connection);
+      // packageName is matched exactly, so only that package's rows are removed.
+      return deleteByPackageName$lambda$0("DELETE FROM debloatable_component WHERE package_name = ?", packageName, connection);
    }
 
    public static Unit runInsert(DebloatableComponentDao_Impl impl, DebloatableComponentEntity[] entities, SQLiteConnection connection) {
@@ -777,14 +774,13 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    public static DebloatableComponentEntity runGetByPackageNameAndComponentName(String packageName, String componentName, DebloatableComponentDao_Impl impl, SQLiteConnection connection) throws Exception {
-      // Both arguments are LIKE patterns, so they can match more than one row. Only the first row
-      // stepped is returned; the rest are never read.
-      return getByPackageNameAndComponentName$lambda$0("SELECT * FROM debloatable_component WHERE package_name LIKE ? AND component_name LIKE ?", packageName, componentName, impl, connection);
+      // Both names are matched exactly, so at most the one row with this key is returned.
+      return getByPackageNameAndComponentName$lambda$0("SELECT * FROM debloatable_component WHERE package_name = ? AND component_name = ?", packageName, componentName, impl, connection);
    }
 
    public static List runGetByPackageName(String packageName, DebloatableComponentDao_Impl impl, SQLiteConnection connection) {
-      // Same LIKE matching as deleteByPackageName, so wildcard characters widen the result.
-      return getByPackageName$lambda$0("SELECT * FROM debloatable_component WHERE package_name LIKE ?", packageName, impl, connection);
+      // Same exact match as deleteByPackageName.
+      return getByPackageName$lambda$0("SELECT * FROM debloatable_component WHERE package_name = ?", packageName, impl, connection);
    }
 
    public static Unit runUpsertAll(DebloatableComponentDao_Impl impl, List list, SQLiteConnection connection) {
