@@ -19,7 +19,6 @@ public final class DispatchersModule {
 
     @Dispatcher(dispatcher = BlockerDispatchers.IO)
     public final CoroutineDispatcher providesIODispatcher() {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return Dispatchers.getIO();
     }
 
@@ -30,7 +29,6 @@ public final class DispatchersModule {
 
     @Dispatcher(dispatcher = BlockerDispatchers.MAIN)
     public final CoroutineDispatcher providesMainDispatcher() {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return Dispatchers.getMain();
     }
 }
