@@ -17,18 +17,18 @@ public final class ZipAllRuleUseCase_Factory implements Provider {
 
     private final Provider filesDirProvider;
 
-    private final Provider ruleBaseFolderProvider;
+    private final Provider generatedRuleBaseFolderProvider;
 
     private final Provider ioDispatcherProvider;
 
     private ZipAllRuleUseCase_Factory(Provider userDataRepositoryProvider,
             Provider cacheDirProvider, Provider filesDirProvider,
-            Provider ruleBaseFolderProvider,
+            Provider generatedRuleBaseFolderProvider,
             Provider ioDispatcherProvider) {
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.cacheDirProvider = cacheDirProvider;
         this.filesDirProvider = filesDirProvider;
-        this.ruleBaseFolderProvider = ruleBaseFolderProvider;
+        this.generatedRuleBaseFolderProvider = generatedRuleBaseFolderProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
@@ -36,7 +36,7 @@ public final class ZipAllRuleUseCase_Factory implements Provider {
     public ZipAllRuleUseCase get() {
         // cacheDir and filesDir are both File, so swapped providers pass the casts and the use
         // case gets the wrong directories.
-        return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
+        return newInstance((UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) generatedRuleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
@@ -46,13 +46,13 @@ public final class ZipAllRuleUseCase_Factory implements Provider {
     public static ZipAllRuleUseCase_Factory create(
             Provider userDataRepositoryProvider,
             Provider cacheDirProvider, Provider filesDirProvider,
-            Provider ruleBaseFolderProvider,
+            Provider generatedRuleBaseFolderProvider,
             Provider ioDispatcherProvider) {
-        return new ZipAllRuleUseCase_Factory(userDataRepositoryProvider, cacheDirProvider, filesDirProvider, ruleBaseFolderProvider, ioDispatcherProvider);
+        return new ZipAllRuleUseCase_Factory(userDataRepositoryProvider, cacheDirProvider, filesDirProvider, generatedRuleBaseFolderProvider, ioDispatcherProvider);
     }
 
     public static ZipAllRuleUseCase newInstance(UserDataRepository userDataRepository, File cacheDir,
-            File filesDir, String ruleBaseFolder, CoroutineDispatcher ioDispatcher) {
-        return new ZipAllRuleUseCase(userDataRepository, cacheDir, filesDir, ruleBaseFolder, ioDispatcher);
+            File filesDir, String generatedRuleBaseFolder, CoroutineDispatcher ioDispatcher) {
+        return new ZipAllRuleUseCase(userDataRepository, cacheDir, filesDir, generatedRuleBaseFolder, ioDispatcher);
     }
 }

@@ -20,20 +20,20 @@ public final class ZipAppRuleUseCase_Factory implements Provider {
 
     private final Provider filesDirProvider;
 
-    private final Provider ruleBaseFolderProvider;
+    private final Provider generatedRuleBaseFolderProvider;
 
     private final Provider ioDispatcherProvider;
 
     private ZipAppRuleUseCase_Factory(Provider componentRepositoryProvider,
             Provider userDataRepositoryProvider,
             Provider cacheDirProvider, Provider filesDirProvider,
-            Provider ruleBaseFolderProvider,
+            Provider generatedRuleBaseFolderProvider,
             Provider ioDispatcherProvider) {
         this.componentRepositoryProvider = componentRepositoryProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.cacheDirProvider = cacheDirProvider;
         this.filesDirProvider = filesDirProvider;
-        this.ruleBaseFolderProvider = ruleBaseFolderProvider;
+        this.generatedRuleBaseFolderProvider = generatedRuleBaseFolderProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
@@ -41,7 +41,7 @@ public final class ZipAppRuleUseCase_Factory implements Provider {
     public ZipAppRuleUseCase get() {
         // Six reads in argument order. cacheDir and filesDir share type File, so the casts cannot
         // detect them being mixed up.
-        return newInstance((ComponentRepository) componentRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) ruleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
+        return newInstance((ComponentRepository) componentRepositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (File) cacheDirProvider.get(), (File) filesDirProvider.get(), (String) generatedRuleBaseFolderProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 
     /**
@@ -52,9 +52,9 @@ public final class ZipAppRuleUseCase_Factory implements Provider {
             Provider componentRepositoryProvider,
             Provider userDataRepositoryProvider,
             Provider cacheDirProvider, Provider filesDirProvider,
-            Provider ruleBaseFolderProvider,
+            Provider generatedRuleBaseFolderProvider,
             Provider ioDispatcherProvider) {
-        return new ZipAppRuleUseCase_Factory(componentRepositoryProvider, userDataRepositoryProvider, cacheDirProvider, filesDirProvider, ruleBaseFolderProvider, ioDispatcherProvider);
+        return new ZipAppRuleUseCase_Factory(componentRepositoryProvider, userDataRepositoryProvider, cacheDirProvider, filesDirProvider, generatedRuleBaseFolderProvider, ioDispatcherProvider);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ZipAppRuleUseCase_Factory implements Provider {
      */
     public static ZipAppRuleUseCase newInstance(ComponentRepository componentRepository,
             UserDataRepository userDataRepository, File cacheDir, File filesDir,
-            String ruleBaseFolder, CoroutineDispatcher ioDispatcher) {
-        return new ZipAppRuleUseCase(componentRepository, userDataRepository, cacheDir, filesDir, ruleBaseFolder, ioDispatcher);
+            String generatedRuleBaseFolder, CoroutineDispatcher ioDispatcher) {
+        return new ZipAppRuleUseCase(componentRepository, userDataRepository, cacheDir, filesDir, generatedRuleBaseFolder, ioDispatcher);
     }
 }

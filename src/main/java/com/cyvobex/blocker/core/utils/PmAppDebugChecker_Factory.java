@@ -14,8 +14,8 @@ public final class PmAppDebugChecker_Factory implements Provider {
         this.contextProvider = contextProvider;
     }
 
-    public static PmAppDebugChecker_Factory create(Provider context) {
-        return new PmAppDebugChecker_Factory(context);
+    public static PmAppDebugChecker_Factory create(Provider contextProvider) {
+        return new PmAppDebugChecker_Factory(contextProvider);
     }
 
     public static PmAppDebugChecker newInstance(Context context) {

@@ -15,18 +15,18 @@ public final class PmPackageInfoDataSource_Factory implements Provider {
      * Arguments go in as context, PackageManager, dispatcher, matching newInstance rather than the
      * field order, so create must receive providers in that order.
      */
-    private PmPackageInfoDataSource_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.contextProvider = provider;
-        this.pmProvider = provider2;
-        this.ioDispatcherProvider = provider3;
+    private PmPackageInfoDataSource_Factory(Provider contextProvider, Provider pmProvider, Provider ioDispatcherProvider) {
+        this.contextProvider = contextProvider;
+        this.pmProvider = pmProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static PmPackageInfoDataSource_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new PmPackageInfoDataSource_Factory(provider, provider2, provider3);
+    public static PmPackageInfoDataSource_Factory create(Provider contextProvider, Provider pmProvider, Provider ioDispatcherProvider) {
+        return new PmPackageInfoDataSource_Factory(contextProvider, pmProvider, ioDispatcherProvider);
     }
 
-    public static PmPackageInfoDataSource newInstance(Context context, PackageManager packageManager, CoroutineDispatcher coroutineDispatcher) {
-        return new PmPackageInfoDataSource(context, packageManager, coroutineDispatcher);
+    public static PmPackageInfoDataSource newInstance(Context context, PackageManager packageManager, CoroutineDispatcher ioDispatcher) {
+        return new PmPackageInfoDataSource(context, packageManager, ioDispatcher);
     }
 
     @Override

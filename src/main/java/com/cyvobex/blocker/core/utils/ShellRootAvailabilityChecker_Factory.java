@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ShellRootAvailabilityChecker_Factory implements Provider {
     private final Provider dispatcherProvider;
 
-    private ShellRootAvailabilityChecker_Factory(Provider provider) {
-        this.dispatcherProvider = provider;
+    private ShellRootAvailabilityChecker_Factory(Provider dispatcherProvider) {
+        this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static ShellRootAvailabilityChecker_Factory create(Provider provider) {
-        return new ShellRootAvailabilityChecker_Factory(provider);
+    public static ShellRootAvailabilityChecker_Factory create(Provider dispatcherProvider) {
+        return new ShellRootAvailabilityChecker_Factory(dispatcherProvider);
     }
 
     public static ShellRootAvailabilityChecker newInstance(CoroutineDispatcher dispatcher) {
