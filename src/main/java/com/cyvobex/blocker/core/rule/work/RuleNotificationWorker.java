@@ -67,7 +67,7 @@ public abstract class RuleNotificationWorker extends CoroutineWorker {
     cancelIntent.putExtra("KEY_WORKSPEC_ID", workSpecId);
     // FLAG_UPDATE_CURRENT | FLAG_MUTABLE on API 31+, otherwise FLAG_UPDATE_CURRENT
     PendingIntent intent = PendingIntent.getService(appContext, 0, cancelIntent,
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 167772160 : 134217728);
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
     // Notification channels exist only from API 26, so the channel is created there on every
     // update.
