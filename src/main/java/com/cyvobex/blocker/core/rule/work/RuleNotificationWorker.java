@@ -15,10 +15,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.cyvobex.blocker.core.rule.R;
 import com.cyvobex.blocker.core.rule.util.NotificationUtil;
 
-import java.util.UUID;
-
 import kotlin.coroutines.Continuation;
-import unnamed.ForegroundConstants;
 import unnamed.ForegroundInfo;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
@@ -53,11 +50,9 @@ public abstract class RuleNotificationWorker extends CoroutineWorker {
     String title = context.getString(getNotificationTitle());
     String cancel = context.getString(R.string.core_rule_cancel);
     WorkManagerInstance workManagerInstance = WorkManagerInstance.getInstance(context);
-    UUID id = getId();
     // Cancel intent handled by WorkManager's foreground service
     Context appContext = workManagerInstance.appContext;
-    String workSpecId = id.toString();
-    String tag = ForegroundConstants.TAG;
+    String workSpecId = getId().toString();
     // The cancel intent targets WorkManager's foreground service. The workspec data URI makes each
     // work's intent distinct, so PendingIntents sharing request code 0 are not merged across
     // works.
