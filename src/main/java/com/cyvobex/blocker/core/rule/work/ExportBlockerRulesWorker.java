@@ -34,16 +34,16 @@ import kotlinx.serialization.json.Json;
 public class ExportBlockerRulesWorker extends RuleNotificationWorker {
   private final Context context;
   private final WorkerParameters workerParameters;
-  private final IIntentFirewall iIntentFirewall;
+  private final IIntentFirewall intentFirewall;
   private final PackageInfoDataSource packageInfoDataSource;
   private final Json json;
   private final CoroutineDispatcher coroutineDispatcher;
 
-  public ExportBlockerRulesWorker(Context context, WorkerParameters workerParameters, IIntentFirewall iIntentFirewall, PackageInfoDataSource packageInfoDataSource, Json json, CoroutineDispatcher coroutineDispatcher) {
+  public ExportBlockerRulesWorker(Context context, WorkerParameters workerParameters, IIntentFirewall intentFirewall, PackageInfoDataSource packageInfoDataSource, Json json, CoroutineDispatcher coroutineDispatcher) {
     super(context, workerParameters);
     this.context = context;
     this.workerParameters = workerParameters;
-    this.iIntentFirewall = iIntentFirewall;
+    this.intentFirewall = intentFirewall;
     this.packageInfoDataSource = packageInfoDataSource;
     this.json = json;
     this.coroutineDispatcher = coroutineDispatcher;
@@ -108,7 +108,7 @@ public class ExportBlockerRulesWorker extends RuleNotificationWorker {
     List<ComponentRule> rules = new ArrayList<>();
     for (ComponentInfo component : components) {
       boolean ifwBlocked = !Boolean.TRUE.equals(
-          await(c -> iIntentFirewall.getComponentEnableState(pkg, component.name, c)));
+          await(c -> intentFirewall.getComponentEnableState(pkg, component.name, c)));
       boolean pmBlocked = LocalComponentDataSourceKt.isPmBlocked(pm, pkg, component);
       if (ifwBlocked || pmBlocked) {
         rules.add(new ComponentRule(pkg, component.name, ifwBlocked, pmBlocked));

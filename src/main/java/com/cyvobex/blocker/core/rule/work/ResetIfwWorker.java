@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /** Removes the intent firewall rules of every installed app, or of the input package. */
 public class ResetIfwWorker extends RuleNotificationWorker {
   private final Context context;
-  private final IIntentFirewall iIntentFirewall;
+  private final IIntentFirewall intentFirewall;
   private final RootAvailabilityChecker rootAvailabilityChecker;
   private final WorkerParameters workerParameters;
   private final CoroutineDispatcher coroutineDispatcher;
 
-  public ResetIfwWorker(Context context, IIntentFirewall iIntentFirewall, RootAvailabilityChecker rootAvailabilityChecker, WorkerParameters workerParameters, CoroutineDispatcher coroutineDispatcher) {
+  public ResetIfwWorker(Context context, IIntentFirewall intentFirewall, RootAvailabilityChecker rootAvailabilityChecker, WorkerParameters workerParameters, CoroutineDispatcher coroutineDispatcher) {
     super(context, workerParameters);
     this.context = context;
-    this.iIntentFirewall = iIntentFirewall;
+    this.intentFirewall = intentFirewall;
     this.rootAvailabilityChecker = rootAvailabilityChecker;
     this.workerParameters = workerParameters;
     this.coroutineDispatcher = coroutineDispatcher;
@@ -62,7 +62,7 @@ public class ResetIfwWorker extends RuleNotificationWorker {
       }
       String pkg = packages.get(i);
       setForegroundAsync(updateNotification(pkg, i, packages.size()));
-      await(c -> iIntentFirewall.clear(pkg, c));
+      await(c -> intentFirewall.clear(pkg, c));
     }
     return Result.success();
   }
