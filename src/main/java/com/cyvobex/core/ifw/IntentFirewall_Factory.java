@@ -37,7 +37,7 @@ public final class IntentFirewall_Factory implements Provider {
         return new IntentFirewall(xmlParser, rootAvailabilityChecker, componentTypeResolver, ifwFileSystem);
     }
 
-    @Override // unnamed.Provider
+    @Override // dagger.internal.Provider
     public IntentFirewall get() {
         // Each dependency is fetched from its provider at call time and cast unchecked. A provider
         // yielding the wrong type throws ClassCastException here.

@@ -29,7 +29,7 @@ public final class PmComponentTypeResolver_Factory implements Provider {
         return new PmComponentTypeResolver(packageInfoDataSource, coroutineDispatcher);
     }
 
-    @Override // unnamed.Provider
+    @Override // dagger.internal.Provider
     public PmComponentTypeResolver get() {
         // Both dependencies are fetched on each call. If either provider yields the wrong type,
         // the unchecked cast throws.

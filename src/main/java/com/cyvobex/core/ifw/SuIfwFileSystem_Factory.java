@@ -21,7 +21,7 @@ public final class SuIfwFileSystem_Factory implements Provider {
         return new SuIfwFileSystem(coroutineDispatcher);
     }
 
-    @Override // unnamed.Provider
+    @Override // dagger.internal.Provider
     public SuIfwFileSystem get() {
         // The dispatcher is read from its provider on every call rather than captured once.
         return newInstance((CoroutineDispatcher) this.dispatcherProvider.get());
