@@ -40,31 +40,30 @@ public final class CoilModule {
             ImageLoaderBuilder imgLoaderBuilder = new ImageLoaderBuilder(context);
             // Reading the lazy here creates the call factory now, so the builder is given an
             // already-initialized value.
-            Object obj = okHttpCallFactory.get();
-            imgLoaderBuilder.callFactoryLazy = new InitializedLazyImpl((Call.Factory) obj);
-            // These first two lists stay empty; only mappers, fetchers and decoders are
+            imgLoaderBuilder.callFactoryLazy = new InitializedLazyImpl((Call.Factory) okHttpCallFactory.get());
+            // These first two lists stay empty; only keyers, fetchers and decoders are
             // registered.
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            ArrayList mapperList = new ArrayList();
-            ArrayList pair = new ArrayList();
-            ArrayList element = new ArrayList();
-            element.add(new ImageDecoderFactory());
+            ArrayList interceptors = new ArrayList();
+            ArrayList mappers = new ArrayList();
+            ArrayList keyers = new ArrayList();
+            ArrayList fetchers = new ArrayList();
+            ArrayList decoders = new ArrayList();
+            decoders.add(new ImageDecoderFactory());
             PackageInfoMapper packageInfoMapper = new PackageInfoMapper(0);
-            // Mapper and fetcher are both keyed by PackageInfo.class, so PackageInfo objects are
+            // Keyer and fetcher are both keyed by PackageInfo.class, so PackageInfo objects are
             // accepted as image data.
-            mapperList.add(new Pair(packageInfoMapper, PackageInfo.class));
+            keyers.add(new Pair(packageInfoMapper, PackageInfo.class));
             PackageInfoFetcher packageInfoFetcher = new PackageInfoFetcher(context, appIconSize);
-            pair.add(new Pair(packageInfoFetcher, PackageInfo.class));
-            imgLoaderBuilder.components = new ComponentRegistry(ListUtils.toImmutableList(arrayList), ListUtils.toImmutableList(arrayList2), ListUtils.toImmutableList(mapperList), ListUtils.toImmutableList(pair), ListUtils.toImmutableList(element));
+            fetchers.add(new Pair(packageInfoFetcher, PackageInfo.class));
+            imgLoaderBuilder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
             // Copy the current options, turning off the third flag
-            ImageLoaderOptions imgLoader = (ImageLoaderOptions) imgLoaderBuilder.options;
-            boolean addLastModifiedToFileCacheKey = imgLoader.addLastModifiedToFileCacheKey;
-            boolean networkObserverEnabled = imgLoader.networkObserverEnabled;
-            int i = imgLoader.bitmapFactoryMaxParallelism;
-            EventListenerFactory eventListenerFactory = imgLoader.eventListenerFactory;
+            ImageLoaderOptions options = (ImageLoaderOptions) imgLoaderBuilder.options;
+            boolean addLastModifiedToFileCacheKey = options.addLastModifiedToFileCacheKey;
+            boolean networkObserverEnabled = options.networkObserverEnabled;
+            int bitmapFactoryMaxParallelism = options.bitmapFactoryMaxParallelism;
+            EventListenerFactory eventListenerFactory = options.eventListenerFactory;
             // The first, second, fourth and fifth fields keep the builder's defaults unchanged.
-            imgLoaderBuilder.options = new ImageLoaderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, i, eventListenerFactory);
+            imgLoaderBuilder.options = new ImageLoaderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, eventListenerFactory);
             return imgLoaderBuilder.build();
         } finally {
             Trace.endSection();
