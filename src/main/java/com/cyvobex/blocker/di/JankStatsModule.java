@@ -27,21 +27,20 @@ public final class JankStatsModule {
     }
 
     public final Window providesWindow(Activity activity) {
-        Window window = activity.getWindow();
-        return window;
+        return activity.getWindow();
     }
 
     // Logs janky frames with the "Blocker Jank" tag
     private static void reportJankFrame(FrameData frame) {
         // Frames without jank are dropped, so only jank reaches the log.
         if (frame.isJank) {
-            TimberForest tree = Timber.forest;
+            TimberForest forest = Timber.forest;
             // Every planted tree gets the tag first, so the v() call below is tagged in each of
             // them.
-            for (Tree tagged : Timber.treeArray) {
-                tagged.getExplicitTag$timber_release().set("Blocker Jank");
+            for (Tree tree : Timber.treeArray) {
+                tree.getExplicitTag$timber_release().set("Blocker Jank");
             }
-            tree.v(frame.toString());
+            forest.v(frame.toString());
         }
     }
 }
