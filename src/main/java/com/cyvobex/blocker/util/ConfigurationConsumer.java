@@ -16,8 +16,8 @@ public final class ConfigurationConsumer implements Consumer {
     }
 
     @Override // unnamed.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object configuration) {
         // The cast is unchecked: any object other than a Configuration throws ClassCastException.
-        UiExtensionsKt$isSystemInDarkTheme$1.onConfigurationChanged(this.$darkThemeState, (Configuration) obj);
+        UiExtensionsKt$isSystemInDarkTheme$1.onConfigurationChanged(this.$darkThemeState, (Configuration) configuration);
     }
 }
