@@ -76,7 +76,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactoryProvider factoryProvider = ((HiltInternalFactoryFactoryEntryPoint) EntryPointAccess.getEntryPoint(this, HiltInternalFactoryFactoryEntryPoint.class)).getHiltInternalFactoryFactory();
+    ViewModelFactoryProvider factoryProvider = EntryPointAccess.getEntryPoint(this, HiltInternalFactoryFactoryEntryPoint.class).getHiltInternalFactoryFactory();
     return new HiltViewModelFactory(factoryProvider.factories, 
         Objects.requireNonNull(defaultFactory),
         factoryProvider.assistedFactories);
