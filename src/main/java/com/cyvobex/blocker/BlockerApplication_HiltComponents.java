@@ -59,7 +59,7 @@ public final class BlockerApplication_HiltComponents {
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent {
     public interface Builder extends ServiceComponentBuilder {
-      ServiceComponentBuilder service(Service arg0);
+      ServiceComponentBuilder service(Service service);
 
       ServiceComponent build();
     }
@@ -72,7 +72,7 @@ public final class BlockerApplication_HiltComponents {
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
-      ViewWithFragmentComponentBuilder view(View arg0);
+      ViewWithFragmentComponentBuilder view(View view);
 
       ViewWithFragmentComponent build();
     }
@@ -92,7 +92,7 @@ public final class BlockerApplication_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     public interface Builder extends FragmentComponentBuilder {
-      FragmentComponentBuilder fragment(AndroidFragment arg0);
+      FragmentComponentBuilder fragment(AndroidFragment fragment);
 
       FragmentComponent build();
     }
@@ -104,7 +104,7 @@ public final class BlockerApplication_HiltComponents {
 
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
-      ViewComponentBuilder view(View arg0);
+      ViewComponentBuilder view(View view);
 
       ViewComponent build();
     }
@@ -128,10 +128,10 @@ public final class BlockerApplication_HiltComponents {
 
     public interface Builder extends ViewModelComponentBuilder {
       @Override
-      ViewModelComponentBuilder savedStateHandle(SavedStateHandle arg0);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle arg0);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 
       @Override
       ViewModelComponent build();
@@ -158,7 +158,7 @@ public final class BlockerApplication_HiltComponents {
 
     public interface Builder extends ActivityComponentBuilder {
       @Override
-      ActivityComponentBuilder activity(Activity arg0);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
       ActivityComponent build();
@@ -188,7 +188,7 @@ public final class BlockerApplication_HiltComponents {
      */
     public interface Builder extends RetainedComponentBuilder {
       @Override
-      RetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder arg0);
+      RetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
 
       @Override
       ActivityRetainedComponent build();
