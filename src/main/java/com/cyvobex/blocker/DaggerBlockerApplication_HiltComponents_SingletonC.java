@@ -225,7 +225,6 @@ import unnamed.ServiceComponentBuilder;
 import dagger.internal.SingleCheck;
 import unnamed.ViewComponentBuilder;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelLifecycle;
 import unnamed.ViewWithFragmentComponentBuilder;
 import unnamed.WorkManagerInstance;
@@ -561,7 +560,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      */
     @Override
     public HiltWorkerFactory hiltWorkerFactory() {
-      Map<String, ViewModelFactoryProvider> map = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
+      Map<String, Provider> map = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
       return new HiltWorkerFactory(map);
     }
 
@@ -592,7 +591,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
       return builder.build();
     }
 
-    public Map<String, ViewModelFactoryProvider> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+    public Map<String, Provider> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
       return mapOfStringAndProviderOfWorkerAssistedFactoryOfBuilder();
     }
 
@@ -1794,7 +1793,7 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
      * providers' get() is called.
      */
     @Override
-    public Map<Class<?>, ViewModelFactoryProvider> getHiltViewModelMap() {
+    public Map<Class<?>, Provider> getHiltViewModelMap() {
       ImmutableMap map = hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder();
       return LazyClassKeyMap.of(map);
     }
