@@ -1,7 +1,7 @@
 package org.eclipse.jgit.util.time;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.sql.Timestamp;
 import java.util.Date;
@@ -53,8 +53,8 @@ public abstract class ProposedTimestamp implements AutoCloseable {
     * element. An empty iterable returns at once without reading the clock.
     */
    public static void blockUntil(Iterable<ProposedTimestamp> proposed, Duration timeout) throws TimeoutException {
-      Iterator<ProposedTimestamp> i = proposed.iterator();
-      if (i.hasNext()) {
+      Iterator<ProposedTimestamp> iterator = proposed.iterator();
+      if (iterator.hasNext()) {
          long start = System.currentTimeMillis();
          long deadline = start + timeout.toMillis();
 
@@ -66,8 +66,8 @@ public abstract class ProposedTimestamp implements AutoCloseable {
                throw new TimeoutException();
             }
 
-            i.next().blockUntil(Duration.ofMillis(remaining));
-            if (!i.hasNext()) {
+            iterator.next().blockUntil(Duration.ofMillis(remaining));
+            if (!iterator.hasNext()) {
                break;
             }
 
