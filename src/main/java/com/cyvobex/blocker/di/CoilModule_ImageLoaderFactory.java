@@ -16,13 +16,13 @@ public final class CoilModule_ImageLoaderFactory implements Provider {
      * The first provider is the call factory and the second is the application Context; create
      * passes them in that order.
      */
-    private CoilModule_ImageLoaderFactory(Provider provider, Provider provider2) {
-        this.okHttpCallFactoryProvider = provider;
-        this.applicationProvider = provider2;
+    private CoilModule_ImageLoaderFactory(Provider okHttpCallFactoryProvider, Provider applicationProvider) {
+        this.okHttpCallFactoryProvider = okHttpCallFactoryProvider;
+        this.applicationProvider = applicationProvider;
     }
 
-    public static CoilModule_ImageLoaderFactory create(Provider provider, Provider provider2) {
-        return new CoilModule_ImageLoaderFactory(provider, provider2);
+    public static CoilModule_ImageLoaderFactory create(Provider okHttpCallFactoryProvider, Provider applicationProvider) {
+        return new CoilModule_ImageLoaderFactory(okHttpCallFactoryProvider, applicationProvider);
     }
 
     public static ImageLoader imageLoader(Lazy callFactory, Context context) {

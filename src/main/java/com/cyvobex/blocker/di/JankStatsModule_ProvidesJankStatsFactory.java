@@ -15,13 +15,13 @@ public final class JankStatsModule_ProvidesJankStatsFactory implements Provider 
      * The first provider is the Window and the second is the frame listener; create keeps that
      * order.
      */
-    private JankStatsModule_ProvidesJankStatsFactory(Provider provider, Provider provider2) {
-        this.windowProvider = provider;
-        this.frameListenerProvider = provider2;
+    private JankStatsModule_ProvidesJankStatsFactory(Provider windowProvider, Provider frameListenerProvider) {
+        this.windowProvider = windowProvider;
+        this.frameListenerProvider = frameListenerProvider;
     }
 
-    public static JankStatsModule_ProvidesJankStatsFactory create(Provider provider, Provider provider2) {
-        return new JankStatsModule_ProvidesJankStatsFactory(provider, provider2);
+    public static JankStatsModule_ProvidesJankStatsFactory create(Provider windowProvider, Provider frameListenerProvider) {
+        return new JankStatsModule_ProvidesJankStatsFactory(windowProvider, frameListenerProvider);
     }
 
     public static JankStats providesJankStats(Window window, OnFrameListener frameListener) {

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 public final class JankStatsModule_ProvidesWindowFactory implements Provider {
     private final Provider activityProvider;
 
-    private JankStatsModule_ProvidesWindowFactory(Provider provider) {
-        this.activityProvider = provider;
+    private JankStatsModule_ProvidesWindowFactory(Provider activityProvider) {
+        this.activityProvider = activityProvider;
     }
 
-    public static JankStatsModule_ProvidesWindowFactory create(Provider provider) {
-        return new JankStatsModule_ProvidesWindowFactory(provider);
+    public static JankStatsModule_ProvidesWindowFactory create(Provider activityProvider) {
+        return new JankStatsModule_ProvidesWindowFactory(activityProvider);
     }
 
     public static Window providesWindow(Activity activity) {
