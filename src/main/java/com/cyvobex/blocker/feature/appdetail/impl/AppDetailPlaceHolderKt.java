@@ -20,29 +20,29 @@ import unnamed.Updater;
 
 public final class AppDetailPlaceHolderKt {
     /**
-     * Bit 1 of i2 means modifier was left out, so ModifierCompanion.Default is used; i carries the
-     * caller's change flags for the modifier slot.
+     * Bit 1 of defaults means modifier was left out, so ModifierCompanion.Default is used; changed
+     * carries the caller's change flags for the modifier slot.
      */
-    public static final void AppDetailPlaceholder(Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void AppDetailPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-512033732);
-        int i4 = i2 & 1;
-        if (i4 != 0) {
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
             // A defaulted modifier cannot change between calls, so its slot is marked settled
             // without asking the composer.
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             // The caller left the slot undecided, so record 4 if the composer sees a different
             // modifier and 2 if it is the same.
-            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
         // The body runs unless the flags show nothing changed; otherwise skipToGroupEnd keeps the
         // previous output.
-        if (composerImpl.shouldExecute(1 & i3, (3 & i3) != 2)) {
-            Modifier modifier2 = i4 != 0 ? ModifierCompanion.Default : modifier;
+        if (composerImpl.shouldExecute(1 & dirty, (3 & dirty) != 2)) {
+            Modifier resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.Default : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.appdetail.impl.AppDetailPlaceholder (AppDetailPlaceHolder.kt:39)");
             }
@@ -56,35 +56,35 @@ public final class AppDetailPlaceHolderKt {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.surface;
-            Surfaces.Surface(modifier2, Shapes.RECTANGLE, color, 0L, 0.0F, 0.0F, null, ComposableSingletons$AppDetailPlaceHolderKt.INSTANCE.getLambda$2009140490$impl(), composerImpl, (i3 & 14) | 196608, 0x78);
+            Surfaces.Surface(resolvedModifier, Shapes.RECTANGLE, color, 0L, 0.0F, 0.0F, null, ComposableSingletons$AppDetailPlaceHolderKt.INSTANCE.getLambda$2009140490$impl(), composerImpl, (dirty & 14) | 196608, 0x78);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Store the resolved modifier so the restart lambda reruns with the default rather
             // than the original argument.
-            modifier = modifier2;
+            modifier = resolvedModifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // A rerun is registered only when this group can recompose; the caller's original flags i
-        // and i2 are captured unchanged.
+        // A rerun is registered only when this group can recompose; the caller's original flags
+        // changed and defaults are captured unchanged.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupLambda(i, i2, 0, modifier);
+            endRestartGroup.block = new RestartGroupLambda(changed, defaults, 0, modifier);
         }
     }
 
-    private static final Unit AppDetailPlaceholder$lambda$0(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final Unit AppDetailPlaceholder$lambda$0(Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // The rerun path sets the low bit in the flags before adjusting them, and keeps the same
-        // default mask i2.
-        AppDetailPlaceholder(modifier, composer, Updater.updateChangedFlags(i | 1), i2);
+        // defaults.
+        AppDetailPlaceholder(modifier, composer, Updater.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final void AppDetailPlaceholderPreview(Composer composer, int i) {
+    private static final void AppDetailPlaceholderPreview(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1767600195);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.appdetail.impl.AppDetailPlaceholderPreview (AppDetailPlaceHolder.kt:67)");
             }
@@ -97,21 +97,21 @@ public final class AppDetailPlaceHolderKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda(i, 4);
+            endRestartGroup.block = new IndexedRestartLambda(changed, 4);
         }
     }
 
-    private static final Unit AppDetailPlaceholderPreview$lambda$0(int i, Composer composer, int i2) {
-        AppDetailPlaceholderPreview(composer, Updater.updateChangedFlags(i | 1));
+    private static final Unit AppDetailPlaceholderPreview$lambda$0(int changed, Composer composer, int flags) {
+        AppDetailPlaceholderPreview(composer, Updater.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Entry points used by the restart lambdas.
-    public static Unit invokeAppDetailPlaceholder(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        return AppDetailPlaceholder$lambda$0(modifier, i, i2, composer, i3);
+    public static Unit invokeAppDetailPlaceholder(Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+        return AppDetailPlaceholder$lambda$0(modifier, changed, defaults, composer, flags);
     }
 
-    public static Unit invokeAppDetailPlaceholderPreview(int i, Composer composer, int i2) {
-        return AppDetailPlaceholderPreview$lambda$0(i, composer, i2);
+    public static Unit invokeAppDetailPlaceholderPreview(int changed, Composer composer, int flags) {
+        return AppDetailPlaceholderPreview$lambda$0(changed, composer, flags);
     }
 }
