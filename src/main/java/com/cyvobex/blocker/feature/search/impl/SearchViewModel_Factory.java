@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Holds one provider per injected dependency. packageName and label are not provided here; callers
+ * Holds one provider per injected dependency. searchQuery and showHelp are not provided here; callers
  * pass them to get for each instance.
  */
 public final class SearchViewModel_Factory {
@@ -60,14 +60,14 @@ public final class SearchViewModel_Factory {
      * Argument order must match the SearchViewModel constructor. The first twelve come from
      * providers and the last two from the caller.
      */
-    public static SearchViewModel newInstance(PackageManager pm, PackageInfoDataSource packageInfoDataSource, AppRepository appRepository, ComponentRepository componentRepository, InitializeDatabaseUseCase initializeDatabase, SearchAppListUseCase searchAppList, SearchGeneralRuleUseCase searchRule, GetAppControllerUseCase getAppController, UserDataRepository userDataRepository, AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle, CoroutineDispatcher ioDispatcher, String packageName, String label) {
-        return new SearchViewModel(pm, packageInfoDataSource, appRepository, componentRepository, initializeDatabase, searchAppList, searchRule, getAppController, userDataRepository, analyticsHelper, savedStateHandle, ioDispatcher, packageName, label);
+    public static SearchViewModel newInstance(PackageManager pm, PackageInfoDataSource packageInfoDataSource, AppRepository appRepository, ComponentRepository componentRepository, InitializeDatabaseUseCase initializeDatabase, SearchAppListUseCase searchAppList, SearchGeneralRuleUseCase searchRule, GetAppControllerUseCase getAppController, UserDataRepository userDataRepository, AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle, CoroutineDispatcher ioDispatcher, String searchQuery, String showHelp) {
+        return new SearchViewModel(pm, packageInfoDataSource, appRepository, componentRepository, initializeDatabase, searchAppList, searchRule, getAppController, userDataRepository, analyticsHelper, savedStateHandle, ioDispatcher, searchQuery, showHelp);
     }
 
-    public SearchViewModel get(String packageName, String label) {
+    public SearchViewModel get(String searchQuery, String showHelp) {
         // Every provider's get runs on each call, so each view model receives whatever the
         // providers return at that moment. The casts are unchecked at compile time, so pairing a
         // provider with the wrong parameter fails only at runtime with ClassCastException.
-        return newInstance((PackageManager) this.pmProvider.get(), (PackageInfoDataSource) this.packageInfoDataSourceProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeDatabaseUseCase) this.initializeDatabaseProvider.get(), (SearchAppListUseCase) this.searchAppListProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (GetAppControllerUseCase) this.getAppControllerProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), packageName, label);
+        return newInstance((PackageManager) this.pmProvider.get(), (PackageInfoDataSource) this.packageInfoDataSourceProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeDatabaseUseCase) this.initializeDatabaseProvider.get(), (SearchAppListUseCase) this.searchAppListProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (GetAppControllerUseCase) this.getAppControllerProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), searchQuery, showHelp);
     }
 }

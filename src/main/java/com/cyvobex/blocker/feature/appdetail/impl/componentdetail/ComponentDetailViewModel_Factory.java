@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so every get call asks them for a new repository and
- * dispatcher. The package name is not injected and comes with each call.
+ * dispatcher. The component name is not injected and comes with each call.
  */
 public final class ComponentDetailViewModel_Factory {
   private final Provider componentDetailRepositoryProvider;
@@ -33,14 +33,14 @@ public final class ComponentDetailViewModel_Factory {
    */
   public static ComponentDetailViewModel newInstance(
       ComponentDetailRepository componentDetailRepository, CoroutineDispatcher ioDispatcher,
-      String packageName) {
-    return new ComponentDetailViewModel(componentDetailRepository, ioDispatcher, packageName);
+      String componentName) {
+    return new ComponentDetailViewModel(componentDetailRepository, ioDispatcher, componentName);
   }
 
-  public ComponentDetailViewModel get(String packageName) {
+  public ComponentDetailViewModel get(String componentName) {
     // The providers are untyped, so a provider returning another type fails here with
     // ClassCastException.
     return newInstance((ComponentDetailRepository) componentDetailRepositoryProvider.get(),
-        (CoroutineDispatcher) ioDispatcherProvider.get(), packageName);
+        (CoroutineDispatcher) ioDispatcherProvider.get(), componentName);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import unnamed.InstanceFactory;
 
 /**
- * Adapts the delegate factory to ComponentDetailViewModel.Factory so the package name reaches the
+ * Adapts the delegate factory to ComponentDetailViewModel.Factory so the component name reaches the
  * view model when it is created.
  */
 public final class ComponentDetailViewModel_Factory_Impl implements ComponentDetailViewModel.Factory {
@@ -15,8 +15,8 @@ public final class ComponentDetailViewModel_Factory_Impl implements ComponentDet
   }
 
   @Override
-  public ComponentDetailViewModel create(String pkgName) {
-    return delegateFactory.get(pkgName);
+  public ComponentDetailViewModel create(String componentName) {
+    return delegateFactory.get(componentName);
   }
 
   public static Provider create(
