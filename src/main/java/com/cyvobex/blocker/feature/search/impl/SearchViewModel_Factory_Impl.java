@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import unnamed.InstanceFactory;
 
 /**
- * Forwards create to the delegate, passing packageName and label through unchanged.
+ * Forwards create to the delegate, passing searchQuery and showHelp through unchanged.
  */
 public final class SearchViewModel_Factory_Impl implements SearchViewModel.Factory {
     private final SearchViewModel_Factory delegateFactory;
@@ -14,20 +14,18 @@ public final class SearchViewModel_Factory_Impl implements SearchViewModel.Facto
     }
 
     @Override 
-    public SearchViewModel create(String packageName, String label) {
-        return this.delegateFactory.get(packageName, label);
+    public SearchViewModel create(String searchQuery, String showHelp) {
+        return this.delegateFactory.get(searchQuery, showHelp);
     }
 
     /**
      * This and createFactoryProvider build the same wrapper, and each call makes a new instance.
      */
     public static Provider create(SearchViewModel_Factory delegateFactory) {
-        InstanceFactory factoryProvider = new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
-        return factoryProvider;
+        return new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
     }
 
     public static Provider createFactoryProvider(SearchViewModel_Factory delegateFactory) {
-        InstanceFactory factoryProvider = new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
-        return factoryProvider;
+        return new InstanceFactory(new SearchViewModel_Factory_Impl(delegateFactory));
     }
 }
