@@ -22,14 +22,12 @@ import unnamed.ColumnScope;
  */
 public final class ComposableSingletons$SearchScreenKt {
     public static final ComposableSingletons$SearchScreenKt INSTANCE;
-    private static Function3 _lambda$_680285142;
+    private static Function3 lambda$_680285142;
 
     static {
-        ComposableSingletons$SearchScreenKt composableSingletons = new ComposableSingletons$SearchScreenKt();
-        INSTANCE = composableSingletons;
-        dc0 lambdaInstance = new dc0(10);
+        INSTANCE = new ComposableSingletons$SearchScreenKt();
         // The numeric key -680285142 matches the lambda's field name and its trace label.
-        _lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, lambdaInstance);
+        lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, new dc0(10));
     }
 
     public static Unit invokeLambda(ColumnScope scope, Composer composer, int changed) {
@@ -43,9 +41,9 @@ public final class ComposableSingletons$SearchScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(forced, shouldCompose)) {
-            // Each f call here is paired with an e call under the same check, and the inner pair
-            // closes first.
+        if (composerImpl.shouldExecute(forced, shouldCompose)) {
+            // Each traceEventStart call here is paired with a traceEventEnd call under the same
+            // check, and the inner pair closes first.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.search.impl.ComposableSingletons$SearchScreenKt.lambda$-680285142.<anonymous> (SearchScreen.kt:373)");
             }
@@ -68,6 +66,6 @@ public final class ComposableSingletons$SearchScreenKt {
     }
 
     public final Function3 getLambda$_680285142$impl() {
-        return _lambda$_680285142;
+        return lambda$_680285142;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableSingletons$ComponentDetailDialogKt {
    private static Function3 lambda$1571060122 = new ComposableLambdaImpl(1571060122, false, new ButtonLambdaBody(23));
    private static Function3 lambda$703132760 = new ComposableLambdaImpl(703132760, false, new ButtonLambdaBody(24));
    private static Function2 lambda$45622119 = new ComposableLambdaImpl(45622119, false, new TextLambdaBody(11));
-   private static Function2 _lambda$_1744745314 = new ComposableLambdaImpl(-1744745314, false, new TextLambdaBody(12));
+   private static Function2 lambda$_1744745314 = new ComposableLambdaImpl(-1744745314, false, new TextLambdaBody(12));
 
    // Entry points used by the lambda body classes.
    public static Unit invokeDescriptionLambda(Composer composer, int changed) {
@@ -102,8 +102,7 @@ public final class ComposableSingletons$ComponentDetailDialogKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.cyvobex.blocker.feature.appdetail.impl.componentdetail.ComposableSingletons$ComponentDetailDialogKt.lambda$703132760.<anonymous> (ComponentDetailDialog.kt:135)");
          }
-         // android.R.string.cancel
-         TextKt.Text(StringResources.stringResource(composerImpl, 17039360), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+         TextKt.Text(StringResources.stringResource(composerImpl, android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -136,7 +135,7 @@ public final class ComposableSingletons$ComponentDetailDialogKt {
     * Each getter returns the same static lambda on every call.
     */
    public final Function2 getLambda$_1744745314$impl() {
-      return _lambda$_1744745314;
+      return lambda$_1744745314;
    }
 
    public final Function3 getLambda$1571060122$impl() {
