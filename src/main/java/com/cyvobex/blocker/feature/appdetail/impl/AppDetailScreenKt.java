@@ -155,7 +155,7 @@ public final class AppDetailScreenKt {
             Function0 enableAll = orDefault(onEnableAll, AppDetailScreenKt::onEnableAllDefault);
             Function0 dismiss = orDefault(onDismiss, AppDetailScreenKt::onDismissDefault);
             Function1 tabClick = onTabClick != null ? onTabClick : tab -> Unit.INSTANCE;
-            Function2 switchClick = onSwitchClick != null ? onSwitchClick : (Function2) (component, enabled) -> SdkContentKt.onSwitchClick((ComponentInfo) component, (Boolean) enabled);
+            Function2 switchClick = onSwitchClick != null ? onSwitchClick : (component, enabled) -> SdkContentKt.onSwitchClick((ComponentInfo) component, (Boolean) enabled);
             Function1 componentClick = onComponentClick != null ? onComponentClick : component -> Unit.INSTANCE;
             Function0 sortClick = orDefault(onSortClick, () -> Unit.INSTANCE);
             Function2 batchClick = onBatchClick != null ? onBatchClick : (components, enabled) -> Unit.INSTANCE;

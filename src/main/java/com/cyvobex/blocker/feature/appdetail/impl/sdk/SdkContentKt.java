@@ -46,7 +46,7 @@ public final class SdkContentKt {
         if (composer.shouldExecute($changed & 1, true)) {
             Modifier modifier1 = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
             List<MatchedRule> rules = ($default & 2) != 0 ? Collections.emptyList() : matchedRules;
-            Function2 onSwitch = ($default & 4) != 0 ? (Function2) (component, enabled) -> onSwitchClick((ComponentInfo) component, (Boolean) enabled) : onSwitchClick;
+            Function2 onSwitch = ($default & 4) != 0 ? (component, enabled) -> onSwitchClick((ComponentInfo) component, (Boolean) enabled) : onSwitchClick;
             Function1 onComponent = ($default & 8) != 0 ? c -> Unit.INSTANCE : onComponentClick;
             Function1 onBlockAll = ($default & 16) != 0 ? c -> Unit.INSTANCE : onBlockAllClick;
             Function1 onEnableAll = ($default & 32) != 0 ? c -> Unit.INSTANCE : onEnableAllClick;
