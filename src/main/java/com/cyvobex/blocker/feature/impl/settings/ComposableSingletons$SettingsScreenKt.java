@@ -21,9 +21,9 @@ import kotlin.Unit;
 public final class ComposableSingletons$SettingsScreenKt {
    public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
    /**
-    * The number given to sb0 equals the number in the field name; change both together.
+    * The number given to ComposableLambdaImpl equals the number in the field name; change both together.
     */
-   private static Function2 _lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
+   private static Function2 lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
    private static Function2 lambda$2074431652 = new ComposableLambdaImpl(2074431652, false, new fc0(20));
 
    public static Unit invokeSettingsScreenContent(Composer composer, int changed) {
@@ -37,8 +37,8 @@ public final class ComposableSingletons$SettingsScreenKt {
    private static final Unit lambda_2074431652$lambda$0(Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       // When the low two bits of changed equal 2, the second argument is false, and the else
-      // branch calls W and returns without drawing.
-      if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+      // branch calls skipToGroupEnd and returns without drawing.
+      if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$2074431652.<anonymous> (SettingsScreen.kt:357)");
          }
@@ -76,7 +76,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             0,
             4194302
          );
-         // Pairs with the f call above; both sit behind the same d() check, so they stay balanced.
+         // Pairs with the traceEventStart call above; both sit behind the same isTraceInProgress() check, so they stay balanced.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -90,7 +90,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
    private static final Unit lambda__1095530145$lambda$0(Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+      if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.cyvobex.blocker.feature.impl.settings.ComposableSingletons$SettingsScreenKt.lambda$-1095530145.<anonymous> (SettingsScreen.kt:356)");
          }
@@ -121,7 +121,7 @@ public final class ComposableSingletons$SettingsScreenKt {
    }
 
    public final Function2 getLambda$_1095530145$impl() {
-      return _lambda$_1095530145;
+      return lambda$_1095530145;
    }
 
    public final Function2 getLambda$2074431652$impl() {

@@ -42,8 +42,8 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
      * The number passed to ComposableLambdaImpl matches the one in the lambda's name and trace string; keep all
      * three in step.
      */
-    private static Function3 _lambda$_30904173 = new ComposableLambdaImpl(-30904173, false, new RuleDetailScopeLambda(6));
-    private static Function2 _lambda$_1912567279 = new ComposableLambdaImpl(-1912567279, false, new RuleDetailBodyLambda(8));
+    private static Function3 lambda$_30904173 = new ComposableLambdaImpl(-30904173, false, new RuleDetailScopeLambda(6));
+    private static Function2 lambda$_1912567279 = new ComposableLambdaImpl(-1912567279, false, new RuleDetailBodyLambda(8));
 
     public static Unit invokePlaceholder(Composer composer, int changed) {
         return lambda__1912567279$lambda$0(composer, changed);
@@ -58,8 +58,8 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
         // while 0, 1 and 3 give true.
         boolean shouldExecute = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(changed & 1, shouldExecute)) {
-            // Every qd0.f call pairs with a qd0.e call under the same ComposerKt.isTraceInProgress() test; a return
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
+            // Every ComposerKt.traceEventStart call pairs with a ComposerKt.traceEventEnd call under the same ComposerKt.isTraceInProgress() test; a return
             // between them leaves them unbalanced.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.ruledetail.impl.ComposableSingletons$RuleDetailPlaceholderKt.lambda$-1912567279.<anonymous> (RuleDetailPlaceholder.kt:69)");
@@ -78,7 +78,7 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
         // Mask 0x11 keeps bits 0 and 4, so shouldExecute is false only for masked value 16.
         boolean shouldExecute = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(changed & 1, shouldExecute)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.ruledetail.impl.ComposableSingletons$RuleDetailPlaceholderKt.lambda$-30904173.<anonymous> (RuleDetailPlaceholder.kt:45)");
             }
@@ -130,10 +130,10 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
     }
 
     public final Function3 getLambda$_30904173$impl() {
-        return _lambda$_30904173;
+        return lambda$_30904173;
     }
 
     public final Function2 getLambda$_1912567279$impl() {
-        return _lambda$_1912567279;
+        return lambda$_1912567279;
     }
 }

@@ -19,7 +19,7 @@ import unnamed.IconKt;
 public final class ComposableSingletons$RuleDetailScreenKt {
     public static final ComposableSingletons$RuleDetailScreenKt INSTANCE = new ComposableSingletons$RuleDetailScreenKt();
     private static Function2 lambda$1911147949 = new ComposableLambdaImpl(1911147949, false, new RuleDetailBodyLambda(9));
-    private static Function3 _lambda$_1092267861 = new ComposableLambdaImpl(-1092267861, false, new RuleDetailScopeLambda(7));
+    private static Function3 lambda$_1092267861 = new ComposableLambdaImpl(-1092267861, false, new RuleDetailScopeLambda(7));
 
     public static Unit invokeSortIcon(Composer composer, int changed) {
         return lambda_1911147949$lambda$0(composer, changed);
@@ -33,7 +33,7 @@ public final class ComposableSingletons$RuleDetailScreenKt {
         // shouldExecute is false only when bits 0-1 of changed equal 2.
         boolean shouldExecute = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(changed & 1, shouldExecute)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.ruledetail.impl.ComposableSingletons$RuleDetailScreenKt.lambda$1911147949.<anonymous> (RuleDetailScreen.kt:529)");
             }
@@ -56,18 +56,18 @@ public final class ComposableSingletons$RuleDetailScreenKt {
         // Marks whether the sort type changed since the last composition
         if ((changed & 6) == 0) {
             // Runs only when the caller set neither bit 1 nor bit 2, then sets exactly one of
-            // them, 4 or 2, from the result of e on the ordinal.
+            // them, 4 or 2, from the result of changed on the ordinal.
             changed |= ((ComposerImpl) composer).changed(sortType.ordinal()) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 0, 1 and 4; shouldExecute is false only for masked value 18, so a 4
         // set above always makes it true.
         boolean shouldExecute = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(changed & 1, shouldExecute)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.ruledetail.impl.ComposableSingletons$RuleDetailScreenKt.lambda$-1092267861.<anonymous> (RuleDetailScreen.kt:541)");
             }
-            TextKt.b(StringResources.stringResource(composerImpl, sortType.getLabelRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(composerImpl, sortType.getLabelRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -83,6 +83,6 @@ public final class ComposableSingletons$RuleDetailScreenKt {
     }
 
     public final Function3 getLambda$_1092267861$impl() {
-        return _lambda$_1092267861;
+        return lambda$_1092267861;
     }
 }
