@@ -49,21 +49,21 @@ public final class RuleDetailViewModel_Factory {
      * rule repository, app, user data and component repositories, io and main dispatchers,
      * analytics.
      */
-    public static RuleDetailViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
-        return new RuleDetailViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static RuleDetailViewModel_Factory create(Provider appContextProvider, Provider pmProvider, Provider filesDirProvider, Provider ruleBaseFolderProvider, Provider ruleRepositoryProvider, Provider appRepositoryProvider, Provider userDataRepositoryProvider, Provider componentRepositoryProvider, Provider ioDispatcherProvider, Provider mainDispatcherProvider, Provider analyticsHelperProvider) {
+        return new RuleDetailViewModel_Factory(appContextProvider, pmProvider, filesDirProvider, ruleBaseFolderProvider, ruleRepositoryProvider, appRepositoryProvider, userDataRepositoryProvider, componentRepositoryProvider, ioDispatcherProvider, mainDispatcherProvider, analyticsHelperProvider);
     }
 
-    public static RuleDetailViewModel newInstance(Application application, PackageManager packageManager, File file, String str, GeneralRuleRepository generalRuleRepository, AppRepository appRepository, UserDataRepository userDataRepository, ComponentRepository componentRepository, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, AnalyticsHelper analyticsHelper, String str2, String str3) {
+    public static RuleDetailViewModel newInstance(Application application, PackageManager packageManager, File filesDir, String ruleBaseFolder, GeneralRuleRepository generalRuleRepository, AppRepository appRepository, UserDataRepository userDataRepository, ComponentRepository componentRepository, CoroutineDispatcher ioDispatcher, CoroutineDispatcher mainDispatcher, AnalyticsHelper analyticsHelper, String ruleId, String name) {
         // The two CoroutineDispatcher dispatchers and the three String arguments share types, so swapping any of
         // them still compiles; keep this order matching the RuleDetailViewModel constructor.
-        return new RuleDetailViewModel(application, packageManager, file, str, generalRuleRepository, appRepository, userDataRepository, componentRepository, coroutineDispatcher, coroutineDispatcher2, analyticsHelper, str2, str3);
+        return new RuleDetailViewModel(application, packageManager, filesDir, ruleBaseFolder, generalRuleRepository, appRepository, userDataRepository, componentRepository, ioDispatcher, mainDispatcher, analyticsHelper, ruleId, name);
     }
 
     /**
-     * Calls get() on every provider on each call; str and str2 become the last two constructor
+     * Calls get() on every provider on each call; ruleId and name become the last two constructor
      * arguments, after the rule base folder string.
      */
-    public RuleDetailViewModel get(String str, String str2) {
-        return newInstance((Application) this.appContextProvider.get(), (PackageManager) this.pmProvider.get(), (File) this.filesDirProvider.get(), (String) this.ruleBaseFolderProvider.get(), (GeneralRuleRepository) this.ruleRepositoryProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), (CoroutineDispatcher) this.mainDispatcherProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), str, str2);
+    public RuleDetailViewModel get(String ruleId, String name) {
+        return newInstance((Application) this.appContextProvider.get(), (PackageManager) this.pmProvider.get(), (File) this.filesDirProvider.get(), (String) this.ruleBaseFolderProvider.get(), (GeneralRuleRepository) this.ruleRepositoryProvider.get(), (AppRepository) this.appRepositoryProvider.get(), (UserDataRepository) this.userDataRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), (CoroutineDispatcher) this.mainDispatcherProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), ruleId, name);
     }
 }

@@ -10,9 +10,9 @@ public final class RuleDetailViewModel_Factory_Impl implements RuleDetailViewMod
         this.delegateFactory = delegateFactory;
     }
 
-    @Override // com.cyvobex.blocker.feature.ruledetail.impl.RuleDetailViewModel.Factory
-    public RuleDetailViewModel create(String packageName, String ruleId) {
-        return this.delegateFactory.get(packageName, ruleId);
+    @Override
+    public RuleDetailViewModel create(String ruleId, String name) {
+        return this.delegateFactory.get(ruleId, name);
     }
 
     /**
