@@ -149,6 +149,6 @@ class GeneralRulesViewModel(
     }
 
     interface Factory {
-        fun create(packageName: String): GeneralRulesViewModel
+        fun create(initialRuleId: String): GeneralRulesViewModel
     }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Builds GeneralRulesViewModel from eleven injected providers plus a packageName the caller
+ * Builds GeneralRulesViewModel from eleven injected providers plus an initialRuleId the caller
  * supplies at creation time.
  */
 public final class GeneralRulesViewModel_Factory {
@@ -51,10 +51,10 @@ public final class GeneralRulesViewModel_Factory {
 
     /**
      * Each call asks every provider again, so each view model gets whatever instances the
-     * providers return at that moment. packageName is passed through unchanged.
+     * providers return at that moment. initialRuleId is passed through unchanged.
      */
-    public GeneralRulesViewModel get(String packageName) {
-        return newInstance((AppRepository) this.appRepositoryProvider.get(), (AppPropertiesRepository) this.appPropertiesRepositoryProvider.get(), (GeneralRuleRepository) this.generalRuleRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeRuleStorageUseCase) this.initGeneralRuleUseCaseProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (UpdateRuleMatchedAppUseCase) this.updateRuleProvider.get(), (GatherAllMatchedComponentsUseCase) this.gatherAllMatchedComponentsProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), packageName);
+    public GeneralRulesViewModel get(String initialRuleId) {
+        return newInstance((AppRepository) this.appRepositoryProvider.get(), (AppPropertiesRepository) this.appPropertiesRepositoryProvider.get(), (GeneralRuleRepository) this.generalRuleRepositoryProvider.get(), (ComponentRepository) this.componentRepositoryProvider.get(), (InitializeRuleStorageUseCase) this.initGeneralRuleUseCaseProvider.get(), (SearchGeneralRuleUseCase) this.searchRuleProvider.get(), (UpdateRuleMatchedAppUseCase) this.updateRuleProvider.get(), (GatherAllMatchedComponentsUseCase) this.gatherAllMatchedComponentsProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), initialRuleId);
     }
 
     /**
@@ -65,9 +65,9 @@ public final class GeneralRulesViewModel_Factory {
     }
 
     /**
-     * Takes already-resolved dependencies in constructor order, with packageName last.
+     * Takes already-resolved dependencies in constructor order, with initialRuleId last.
      */
-    public static GeneralRulesViewModel newInstance(AppRepository appRepository, AppPropertiesRepository appPropertiesRepository, GeneralRuleRepository generalRuleRepository, ComponentRepository componentRepository, InitializeRuleStorageUseCase initGeneralRuleUseCase, SearchGeneralRuleUseCase searchRule, UpdateRuleMatchedAppUseCase updateRule, GatherAllMatchedComponentsUseCase gatherAllMatchedComponents, AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle, CoroutineDispatcher ioDispatcher, String packageName) {
-        return new GeneralRulesViewModel(appRepository, appPropertiesRepository, generalRuleRepository, componentRepository, initGeneralRuleUseCase, searchRule, updateRule, gatherAllMatchedComponents, analyticsHelper, savedStateHandle, ioDispatcher, packageName);
+    public static GeneralRulesViewModel newInstance(AppRepository appRepository, AppPropertiesRepository appPropertiesRepository, GeneralRuleRepository generalRuleRepository, ComponentRepository componentRepository, InitializeRuleStorageUseCase initGeneralRuleUseCase, SearchGeneralRuleUseCase searchRule, UpdateRuleMatchedAppUseCase updateRule, GatherAllMatchedComponentsUseCase gatherAllMatchedComponents, AnalyticsHelper analyticsHelper, SavedStateHandle savedStateHandle, CoroutineDispatcher ioDispatcher, String initialRuleId) {
+        return new GeneralRulesViewModel(appRepository, appPropertiesRepository, generalRuleRepository, componentRepository, initGeneralRuleUseCase, searchRule, updateRule, gatherAllMatchedComponents, analyticsHelper, savedStateHandle, ioDispatcher, initialRuleId);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import unnamed.InstanceFactory;
 
 /**
- * Adapts the assisted factory interface to the generated factory: create(packageName) forwards to
+ * Adapts the assisted factory interface to the generated factory: create(initialRuleId) forwards to
  * get.
  */
 public final class GeneralRulesViewModel_Factory_Impl implements GeneralRulesViewModel.Factory {
@@ -15,8 +15,8 @@ public final class GeneralRulesViewModel_Factory_Impl implements GeneralRulesVie
     }
 
     @Override
-    public GeneralRulesViewModel create(String packageName) {
-        return this.delegateFactory.get(packageName);
+    public GeneralRulesViewModel create(String initialRuleId) {
+        return this.delegateFactory.get(initialRuleId);
     }
 
     /**
@@ -24,15 +24,13 @@ public final class GeneralRulesViewModel_Factory_Impl implements GeneralRulesVie
      * every time.
      */
     public static Provider create(GeneralRulesViewModel_Factory delegateFactory) {
-        GeneralRulesViewModel_Factory_Impl impl = new GeneralRulesViewModel_Factory_Impl(delegateFactory);
-        return new InstanceFactory(impl);
+        return new InstanceFactory(new GeneralRulesViewModel_Factory_Impl(delegateFactory));
     }
 
     /**
      * Same as create above, but typed as a plain Provider.
      */
     public static Provider createFactoryProvider(GeneralRulesViewModel_Factory delegateFactory) {
-        GeneralRulesViewModel_Factory_Impl impl = new GeneralRulesViewModel_Factory_Impl(delegateFactory);
-        return new InstanceFactory(impl);
+        return new InstanceFactory(new GeneralRulesViewModel_Factory_Impl(delegateFactory));
     }
 }
