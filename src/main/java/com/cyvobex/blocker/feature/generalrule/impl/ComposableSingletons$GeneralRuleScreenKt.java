@@ -21,21 +21,17 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
 
     private static Function2 lambda$86254668;
 
-    private static Function2 _lambda$_1894575525;
+    private static Function2 lambda$_1894575525;
 
-    private static Function2 _lambda$_2087608000;
+    private static Function2 lambda$_2087608000;
 
     static {
-        SyntheticLambda2 loadingScreen = new SyntheticLambda2(8);
         // Each lambda is created once at class load and shared. The getters at the bottom return
         // these same instances.
-        lambda$906869415 = new ComposableLambdaImpl(906869415, false, loadingScreen);
-        SyntheticLambda2 scaffoldLoading = new SyntheticLambda2(9);
-        lambda$86254668 = new ComposableLambdaImpl(86254668, false, scaffoldLoading);
-        SyntheticLambda2 errorScreen = new SyntheticLambda2(10);
-        _lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, errorScreen);
-        SyntheticLambda2 scaffoldError = new SyntheticLambda2(11);
-        _lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, scaffoldError);
+        lambda$906869415 = new ComposableLambdaImpl(906869415, false, new SyntheticLambda2(8));
+        lambda$86254668 = new ComposableLambdaImpl(86254668, false, new SyntheticLambda2(9));
+        lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, new SyntheticLambda2(10));
+        lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, new SyntheticLambda2(11));
     }
 
     public static Unit invokeScaffoldLoadingPreview(Composer composer, int changed) {
@@ -67,7 +63,7 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
             }
             // Every other Surface argument is null or zero, so the two wrappers differ only in the
             // content lambda passed here.
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1894575525, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1894575525, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -87,8 +83,7 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
             }
             // State is built inline with a fixed "Error" message, so this preview always renders
             // the same error.
-            GeneralRuleUiState generalRuleUiState = new GeneralRuleUiState.Error(new UiMessage("Error", null, 2, null));
-            GeneralRuleScreenKt.GeneralRulesScreen(generalRuleUiState, null, false, null, null, null, false, composer, UiMessage.$stable, 126);
+            GeneralRuleScreenKt.GeneralRulesScreen(new GeneralRuleUiState.Error(new UiMessage("Error", null, 2, null)), null, false, null, null, null, false, composer, UiMessage.$stable, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,8 +102,7 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.generalrule.impl.ComposableSingletons$GeneralRuleScreenKt.lambda$906869415.<anonymous> (GeneralRuleScreen.kt:316)");
             }
             // Loading is a single shared instance, so this preview always shows the same state.
-            GeneralRuleUiState generalRuleUiState = GeneralRuleUiState.Loading.INSTANCE;
-            GeneralRuleScreenKt.GeneralRulesScreen(generalRuleUiState, null, false, null, null, null, false, composer, 6, 126);
+            GeneralRuleScreenKt.GeneralRulesScreen(GeneralRuleUiState.Loading.INSTANCE, null, false, null, null, null, false, composer, 6, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -138,11 +132,11 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     }
 
     public final Function2 getLambda$_2087608000$impl() {
-        return _lambda$_2087608000;
+        return lambda$_2087608000;
     }
 
     public final Function2 getLambda$_1894575525$impl() {
-        return _lambda$_1894575525;
+        return lambda$_1894575525;
     }
 
     public final Function2 getLambda$86254668$impl() {

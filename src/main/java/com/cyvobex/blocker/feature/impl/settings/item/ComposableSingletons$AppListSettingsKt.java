@@ -20,8 +20,7 @@ public final class ComposableSingletons$AppListSettingsKt {
         // INSTANCE is assigned before the lambda field, so both exist once class initialisation
         // finishes.
         INSTANCE = new ComposableSingletons$AppListSettingsKt();
-        AppListLambda block = new AppListLambda(22);
-        ComposableSingletons$AppListSettingsKt.lambda$289430405 = new ComposableLambdaImpl(289430405, false, block);
+        ComposableSingletons$AppListSettingsKt.lambda$289430405 = new ComposableLambdaImpl(289430405, false, new AppListLambda(22));
     }
 
     // Entry point used by the generated lambda class

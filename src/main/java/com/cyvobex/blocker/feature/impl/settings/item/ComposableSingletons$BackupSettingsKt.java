@@ -26,12 +26,10 @@ public final class ComposableSingletons$BackupSettingsKt {
 
     static {
         INSTANCE = new ComposableSingletons$BackupSettingsKt();
-        SettingsLambda block = new SettingsLambda(9);
-        ComposableSingletons$BackupSettingsKt.backupSettingsContentLambda = new ComposableLambdaImpl(537027867, false, block);
+        ComposableSingletons$BackupSettingsKt.backupSettingsContentLambda = new ComposableLambdaImpl(537027867, false, new SettingsLambda(9));
         // The frame body reads backupSettingsContentLambda only when it runs, so that field must
         // be set here before any frame is composed.
-        SettingsLambda block2 = new SettingsLambda(10);
-        ComposableSingletons$BackupSettingsKt.backupSettingsFrameLambda = new ComposableLambdaImpl(1680959808, false, block2);
+        ComposableSingletons$BackupSettingsKt.backupSettingsFrameLambda = new ComposableLambdaImpl(1680959808, false, new SettingsLambda(10));
     }
 
     // Entry points used by the generated lambda classes

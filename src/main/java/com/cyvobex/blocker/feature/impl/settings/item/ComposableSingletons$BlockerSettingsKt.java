@@ -23,12 +23,10 @@ public final class ComposableSingletons$BlockerSettingsKt {
 
     static {
         INSTANCE = new ComposableSingletons$BlockerSettingsKt();
-        SettingsLambda block = new SettingsLambda(11);
-        ComposableSingletons$BlockerSettingsKt.blockerSettingsContentLambda = new ComposableLambdaImpl(737454145, false, block);
+        ComposableSingletons$BlockerSettingsKt.blockerSettingsContentLambda = new ComposableLambdaImpl(737454145, false, new SettingsLambda(11));
         // The frame reads blockerSettingsContentLambda when it runs, so the content field has to
         // be assigned in this block first.
-        SettingsLambda block2 = new SettingsLambda(12);
-        ComposableSingletons$BlockerSettingsKt.blockerSettingsFrameLambda = new ComposableLambdaImpl(544421670, false, block2);
+        ComposableSingletons$BlockerSettingsKt.blockerSettingsFrameLambda = new ComposableLambdaImpl(544421670, false, new SettingsLambda(12));
     }
 
     // Entry points used by the generated lambda classes

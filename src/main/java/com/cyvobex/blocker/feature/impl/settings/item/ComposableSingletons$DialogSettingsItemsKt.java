@@ -39,14 +39,11 @@ public final class ComposableSingletons$DialogSettingsItemsKt {
 
     static {
         INSTANCE = new ComposableSingletons$DialogSettingsItemsKt();
-        DialogLambda block = new DialogLambda(29);
-        ComposableSingletons$DialogSettingsItemsKt.okButtonLambda = new ComposableLambdaImpl(957389430, false, block);
-        DialogItemLambda block2 = new DialogItemLambda(0);
-        ComposableSingletons$DialogSettingsItemsKt.settingDialogContentLambda = new ComposableLambdaImpl(-924224718, false, block2);
+        ComposableSingletons$DialogSettingsItemsKt.okButtonLambda = new ComposableLambdaImpl(957389430, false, new DialogLambda(29));
+        ComposableSingletons$DialogSettingsItemsKt.settingDialogContentLambda = new ComposableLambdaImpl(-924224718, false, new DialogItemLambda(0));
         // The frame reads settingDialogContentLambda when it runs, so the content field is
         // assigned before it here.
-        DialogItemLambda block3 = new DialogItemLambda(1);
-        ComposableSingletons$DialogSettingsItemsKt.settingDialogFrameLambda = new ComposableLambdaImpl(1039943853, false, block3);
+        ComposableSingletons$DialogSettingsItemsKt.settingDialogFrameLambda = new ComposableLambdaImpl(1039943853, false, new DialogItemLambda(1));
     }
 
     // Entry points used by the generated lambda classes

@@ -25,16 +25,12 @@ public final class ComposableSingletons$RulesSettingsKt {
 
     static {
         INSTANCE = new ComposableSingletons$RulesSettingsKt();
-        RulesLambda block = new RulesLambda(12);
-        ComposableSingletons$RulesSettingsKt.blockerRulesSettingsContentLambda = new ComposableLambdaImpl(817157098, false, block);
+        ComposableSingletons$RulesSettingsKt.blockerRulesSettingsContentLambda = new ComposableLambdaImpl(817157098, false, new RulesLambda(12));
         // Each frame reads its content field when it runs, so every content lambda is assigned
         // before its frame.
-        RulesLambda block2 = new RulesLambda(13);
-        ComposableSingletons$RulesSettingsKt.blockerRulesSettingsFrameLambda = new ComposableLambdaImpl(-2068800177, false, block2);
-        RulesLambda block3 = new RulesLambda(14);
-        ComposableSingletons$RulesSettingsKt.ifwRulesSettingsContentLambda = new ComposableLambdaImpl(54412122, false, block3);
-        RulesLambda block4 = new RulesLambda(15);
-        ComposableSingletons$RulesSettingsKt.ifwRulesSettingsFrameLambda = new ComposableLambdaImpl(1179417621, false, block4);
+        ComposableSingletons$RulesSettingsKt.blockerRulesSettingsFrameLambda = new ComposableLambdaImpl(-2068800177, false, new RulesLambda(13));
+        ComposableSingletons$RulesSettingsKt.ifwRulesSettingsContentLambda = new ComposableLambdaImpl(54412122, false, new RulesLambda(14));
+        ComposableSingletons$RulesSettingsKt.ifwRulesSettingsFrameLambda = new ComposableLambdaImpl(1179417621, false, new RulesLambda(15));
     }
 
     // Entry points used by the generated lambda classes

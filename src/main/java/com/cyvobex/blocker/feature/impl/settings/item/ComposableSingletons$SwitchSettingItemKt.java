@@ -31,18 +31,12 @@ public final class ComposableSingletons$SwitchSettingItemKt {
         INSTANCE = new ComposableSingletons$SwitchSettingItemKt();
         // Each frame reads its item field when it runs, so each item lambda is assigned here
         // before the frame that uses it.
-        SwitchItemLambda block = new SwitchItemLambda(27);
-        ComposableSingletons$SwitchSettingItemKt.showSystemAppsItemLambda = new ComposableLambdaImpl(-2108049116, false, block);
-        SwitchItemLambda block2 = new SwitchItemLambda(28);
-        ComposableSingletons$SwitchSettingItemKt.showSystemAppsFrameLambda = new ComposableLambdaImpl(-2088128161, false, block2);
-        SwitchItemLambda block3 = new SwitchItemLambda(29);
-        ComposableSingletons$SwitchSettingItemKt.fileManagerRequiredItemLambda = new ComposableLambdaImpl(745030571, false, block3);
-        SwitchSettingLambda block4 = new SwitchSettingLambda(0);
-        ComposableSingletons$SwitchSettingItemKt.fileManagerRequiredFrameLambda = new ComposableLambdaImpl(98947302, false, block4);
-        SwitchSettingLambda block5 = new SwitchSettingLambda(1);
-        ComposableSingletons$SwitchSettingItemKt.showSystemAppsAndStatisticsItemLambda = new ComposableLambdaImpl(613919688, false, block5);
-        SwitchSettingLambda block6 = new SwitchSettingLambda(2);
-        ComposableSingletons$SwitchSettingItemKt.showSystemAppsAndStatisticsFrameLambda = new ComposableLambdaImpl(-1104293715, false, block6);
+        ComposableSingletons$SwitchSettingItemKt.showSystemAppsItemLambda = new ComposableLambdaImpl(-2108049116, false, new SwitchItemLambda(27));
+        ComposableSingletons$SwitchSettingItemKt.showSystemAppsFrameLambda = new ComposableLambdaImpl(-2088128161, false, new SwitchItemLambda(28));
+        ComposableSingletons$SwitchSettingItemKt.fileManagerRequiredItemLambda = new ComposableLambdaImpl(745030571, false, new SwitchItemLambda(29));
+        ComposableSingletons$SwitchSettingItemKt.fileManagerRequiredFrameLambda = new ComposableLambdaImpl(98947302, false, new SwitchSettingLambda(0));
+        ComposableSingletons$SwitchSettingItemKt.showSystemAppsAndStatisticsItemLambda = new ComposableLambdaImpl(613919688, false, new SwitchSettingLambda(1));
+        ComposableSingletons$SwitchSettingItemKt.showSystemAppsAndStatisticsFrameLambda = new ComposableLambdaImpl(-1104293715, false, new SwitchSettingLambda(2));
     }
 
     // Entry points used by the generated lambda classes
@@ -160,16 +154,14 @@ public final class ComposableSingletons$SwitchSettingItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.impl.settings.item.ComposableSingletons$SwitchSettingItemKt.lambda$613919688.<anonymous> (SwitchSettingItem.kt:143)");
             }
-            int feature_settings_api_show_system_apps = R.string.feature_settings_api_show_system_apps;
-            int feature_settings_api_anonymous_statistics_summary = R.string.feature_settings_api_anonymous_statistics_summary;
             // The icon wrapper is created anew on every run and is not remembered.
             Icon.ImageVectorIcon icon = new Icon.ImageVectorIcon(BlockerIcons.INSTANCE.getApps());
             // 36 = 0b100100 sets bits 2 and 5 only, so the summary id, the icon and the false at
             // indices 3, 4 and 6 are really passed. 0x180030 gives 3 to the slots of true (index
             // 1) and false (index 6). The icon's stability value is shifted 12 = 3 × 4 places,
             // toward its index-4 slot.
-            SwitchSettingItemKt.SwitchSettingItem(feature_settings_api_show_system_apps, true, null,
-                    feature_settings_api_anonymous_statistics_summary, icon, null, false, composerImpl,
+            SwitchSettingItemKt.SwitchSettingItem(R.string.feature_settings_api_show_system_apps, true, null,
+                    R.string.feature_settings_api_anonymous_statistics_summary, icon, null, false, composerImpl,
                     Icon.ImageVectorIcon.$stable << 12 | 0x180030, 36);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,12 +23,10 @@ public final class ComposableSingletons$ThemeSettingsKt {
 
     static {
         INSTANCE = new ComposableSingletons$ThemeSettingsKt();
-        SwitchSettingLambda block = new SwitchSettingLambda(24);
-        ComposableSingletons$ThemeSettingsKt.darkThemeSettingsContentLambda = new ComposableLambdaImpl(-950525596, false, block);
+        ComposableSingletons$ThemeSettingsKt.darkThemeSettingsContentLambda = new ComposableLambdaImpl(-950525596, false, new SwitchSettingLambda(24));
         // The frame reads darkThemeSettingsContentLambda when it runs, so the content field is
         // assigned here first.
-        SwitchSettingLambda block2 = new SwitchSettingLambda(25);
-        ComposableSingletons$ThemeSettingsKt.themeSettingsFrameLambda = new ComposableLambdaImpl(712685001, false, block2);
+        ComposableSingletons$ThemeSettingsKt.themeSettingsFrameLambda = new ComposableLambdaImpl(712685001, false, new SwitchSettingLambda(25));
     }
 
     // Entry points used by the generated lambda classes
