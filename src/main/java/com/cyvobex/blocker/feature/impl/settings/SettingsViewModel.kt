@@ -45,9 +45,6 @@ const val EXPORT_IFW_RULES_WORK = "ExportIfwRules"
 const val IMPORT_IFW_RULES_WORK = "ImportIfwRules"
 const val RESET_IFW_WORK = "ResetIfw"
 
-/** The controller type that the rule import workers apply the rules with (a ControllerType name). */
-private const val KEY_CONTROLLER_TYPE = "KEY_CONTROLLER_TYPE"
-
 /**
  * The settings: each choice is stored in the user data and read back from it; the rule actions
  * run the rule workers on the backup folder (or the intent firewall's folder) and report their end
@@ -136,7 +133,7 @@ class SettingsViewModel(
             }
             val input = Data.Builder()
                 .putString(ExportIfwRulesWorker.KEY_FOLDER_PATH, userData.ruleBackupFolder)
-                .putString(KEY_CONTROLLER_TYPE, userData.controllerType.name)
+                .putString(RuleWorkKeys.KEY_CONTROLLER_TYPE, userData.controllerType.name)
                 .putBoolean(RuleWorkKeys.KEY_BACKUP_SYSTEM_APP, userData.backupSystemApp)
                 .putBoolean(RuleWorkKeys.KEY_RESTORE_SYSTEM_APP, userData.restoreSystemApp)
                 .build()
