@@ -87,12 +87,9 @@ public final class ComposableSingletons$DialogSettingsItemsKt {
             // The options list and the selected pair are rebuilt on every run. selectedOption is a
             // separate Pair built with the same values as the "Default" entry.
             int title = R.string.feature_settings_api_theme;
-            Integer androidLabel = R.string.feature_settings_api_android;
-            Pair androidOption = new Pair("Android", androidLabel);
-            Integer defaultLabel = R.string.feature_settings_api_theme_default;
-            List options = CollectionsKt.listOf(new Pair[]{androidOption, new Pair("Default", defaultLabel)});
-            Integer selectedLabel = R.string.feature_settings_api_theme_default;
-            Pair selectedOption = new Pair("Default", selectedLabel);
+            Pair androidOption = new Pair("Android", R.string.feature_settings_api_android);
+            List options = CollectionsKt.listOf(new Pair[]{androidOption, new Pair("Default", R.string.feature_settings_api_theme_default)});
+            Pair selectedOption = new Pair("Default", R.string.feature_settings_api_theme_default);
             // Remembered slots are read in call order, so the two lookups must stay in this
             // sequence. EMPTY means first run: the callback is stored then and reused afterwards.
             Object value = composerImpl.rememberedValue();
