@@ -91,15 +91,15 @@ public final class ComposableSingletons$IconButtonKt {
 
     /**
      * Shows a toggle button with true as its first argument and a check icon in both composable
-     * slots. When T returns false, the group is skipped and nothing is emitted.
+     * slots. When shouldExecute returns false, the group is skipped and nothing is emitted.
      */
     private static final Unit lambda_1487020141$lambda$0(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$1487020141.<anonymous> (IconButton.kt:79)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$1487020141.<anonymous> (IconButton.kt:79)");
             }
             // The handler is created only on the first composition, while the slot still holds
             // EMPTY, and is reused afterwards. This keeps the button's callback the same instance
@@ -132,9 +132,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$2111556973.<anonymous> (IconButton.kt:113)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$2111556973.<anonymous> (IconButton.kt:113)");
             }
             // Draws the check icon with no content description, like the other icon lambdas in
             // this class.
@@ -152,9 +152,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$259085569.<anonymous> (IconButton.kt:83)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$259085569.<anonymous> (IconButton.kt:83)");
             }
             IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -170,9 +170,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$288397252.<anonymous> (IconButton.kt:89)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$288397252.<anonymous> (IconButton.kt:89)");
             }
             IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -188,9 +188,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$960061802.<anonymous> (IconButton.kt:107)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$960061802.<anonymous> (IconButton.kt:107)");
             }
             IconKt.Icon(BlockerIcons.INSTANCE.getCheck(), null, null, 0L, composerImpl, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -210,9 +210,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1515062826.<anonymous> (IconButton.kt:103)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1515062826.<anonymous> (IconButton.kt:103)");
             }
             // Remembered once per composition for the same reason as the handler in
             // lambda$1487020141.
@@ -244,9 +244,9 @@ public final class ComposableSingletons$IconButtonKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
             }
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1515062826, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {

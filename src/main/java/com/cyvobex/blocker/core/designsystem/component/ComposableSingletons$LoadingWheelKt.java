@@ -56,9 +56,9 @@ public final class ComposableSingletons$LoadingWheelKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$1580527844.<anonymous> (LoadingWheel.kt:157)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$1580527844.<anonymous> (LoadingWheel.kt:157)");
             }
             LoadingWheelKt.BlockerLoadingWheel(null, "LoadingWheel", composerImpl, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -78,9 +78,9 @@ public final class ComposableSingletons$LoadingWheelKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$414965315.<anonymous> (LoadingWheel.kt:166)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$414965315.<anonymous> (LoadingWheel.kt:166)");
             }
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1660388472, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
@@ -99,9 +99,9 @@ public final class ComposableSingletons$LoadingWheelKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$759913097.<anonymous> (LoadingWheel.kt:156)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$759913097.<anonymous> (LoadingWheel.kt:156)");
             }
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1580527844, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
@@ -121,9 +121,9 @@ public final class ComposableSingletons$LoadingWheelKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$-1660388472.<anonymous> (LoadingWheel.kt:167)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$-1660388472.<anonymous> (LoadingWheel.kt:167)");
             }
             LoadingWheelKt.BlockerOverlayLoadingWheel("LoadingWheel", null, composerImpl, 6, 2);
             if (ComposerKt.isTraceInProgress()) {

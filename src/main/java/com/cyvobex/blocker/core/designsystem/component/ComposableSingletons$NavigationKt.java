@@ -38,16 +38,16 @@ public final class ComposableSingletons$NavigationKt {
     }
 
     /**
-     * Emits a column layout node holding one "Content" text. When T returns false, the group is
-     * skipped.
+     * Emits a column layout node holding one "Content" text. When shouldExecute returns false, the
+     * group is skipped.
      */
     private static final Unit lambda_1374205139$lambda$0(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$NavigationKt.lambda$1374205139.<anonymous> (Navigation.kt:165)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$NavigationKt.lambda$1374205139.<anonymous> (Navigation.kt:165)");
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             // The fold XORs the high and low halves of the hash. For example, 0x0000000100000002
@@ -74,7 +74,7 @@ public final class ComposableSingletons$NavigationKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
             Updater.init(composerImpl, ComposeUiNodeCompanion.InitializeNode);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
-            TextKt.b("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composerImpl.end(true);
             if (ComposerKt.isTraceInProgress()) {

@@ -85,9 +85,9 @@ public final class ComposableSingletons$TextFieldKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$1267355324.<anonymous> (TextField.kt:139)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$1267355324.<anonymous> (TextField.kt:139)");
             }
             // Created only on the first composition, while the slot holds EMPTY, and then reused,
             // so the field keeps the same callback across recompositions.
@@ -137,14 +137,14 @@ public final class ComposableSingletons$TextFieldKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$782545739.<anonymous> (TextField.kt:93)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$782545739.<anonymous> (TextField.kt:93)");
             }
             ImageVector clear = BlockerIcons.INSTANCE.getClear();
             String s = StringResources.stringResource(composerImpl, R.string.core_designsystem_clear_search_text_content_desc);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
             // The colour scheme comes from the composition local, so it follows whichever theme
             // encloses this lambda. The trace markers around it bracket only this read.
@@ -169,14 +169,14 @@ public final class ComposableSingletons$TextFieldKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1143666078.<anonymous> (TextField.kt:76)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1143666078.<anonymous> (TextField.kt:76)");
             }
             ImageVector search = BlockerIcons.INSTANCE.getSearch();
             String s = StringResources.stringResource(composerImpl, R.string.core_designsystem_search_icon);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
             ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).colorScheme;
             if (ComposerKt.isTraceInProgress()) {
@@ -199,11 +199,11 @@ public final class ComposableSingletons$TextFieldKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1202843392.<anonymous> (TextField.kt:143)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1202843392.<anonymous> (TextField.kt:143)");
             }
-            TextKt.b("test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -221,9 +221,9 @@ public final class ComposableSingletons$TextFieldKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(i1, z)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.f("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1618601951.<anonymous> (TextField.kt:138)");
+                ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1618601951.<anonymous> (TextField.kt:138)");
             }
             Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$1267355324, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
