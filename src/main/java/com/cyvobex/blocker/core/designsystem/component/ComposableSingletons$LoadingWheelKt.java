@@ -23,14 +23,10 @@ public final class ComposableSingletons$LoadingWheelKt {
     static {
         // Bodies read sibling fields only when invoked, so the order of these assignments does not
         // matter.
-        LambdaBody body = new LambdaBody(25);
-        lambda$1580527844 = new ComposableLambdaImpl(1580527844, false, body);
-        LambdaBody body1 = new LambdaBody(26);
-        lambda$759913097 = new ComposableLambdaImpl(759913097, false, body1);
-        LambdaBody body2 = new LambdaBody(27);
-        _lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, body2);
-        LambdaBody body3 = new LambdaBody(28);
-        lambda$414965315 = new ComposableLambdaImpl(414965315, false, body3);
+        lambda$1580527844 = new ComposableLambdaImpl(1580527844, false, new LambdaBody(25));
+        lambda$759913097 = new ComposableLambdaImpl(759913097, false, new LambdaBody(26));
+        _lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, new LambdaBody(27));
+        lambda$414965315 = new ComposableLambdaImpl(414965315, false, new LambdaBody(28));
     }
 
     public static Unit invokeLambda414965315(Composer composer, int i) {

@@ -29,8 +29,7 @@ public final class ComposableSingletons$NavigationKt {
     private static Function2 lambda$1374205139;
 
     static {
-        NavLambdaBody body = new NavLambdaBody(1);
-        lambda$1374205139 = new ComposableLambdaImpl(1374205139, false, body);
+        lambda$1374205139 = new ComposableLambdaImpl(1374205139, false, new NavLambdaBody(1));
     }
 
     public static Unit invokeLambda1374205139(Composer composer, int i) {
@@ -70,8 +69,7 @@ public final class ComposableSingletons$NavigationKt {
             // text is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Integer integer = i2;
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, integer);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(i2));
             Updater.init(composerImpl, ComposeUiNodeCompanion.InitializeNode);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
             TextKt.Text("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

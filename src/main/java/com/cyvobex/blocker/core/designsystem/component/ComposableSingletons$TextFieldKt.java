@@ -37,16 +37,11 @@ public final class ComposableSingletons$TextFieldKt {
     static {
         // Bodies read sibling fields only when invoked, so the order of these assignments does not
         // matter.
-        TextLambdaBody body = new TextLambdaBody(17);
-        _lambda$_1143666078 = new ComposableLambdaImpl(-1143666078, false, body);
-        TextLambdaBody body1 = new TextLambdaBody(18);
-        lambda$782545739 = new ComposableLambdaImpl(782545739, false, body1);
-        TextLambdaBody body2 = new TextLambdaBody(19);
-        _lambda$_1202843392 = new ComposableLambdaImpl(-1202843392, false, body2);
-        TextLambdaBody body3 = new TextLambdaBody(20);
-        lambda$1267355324 = new ComposableLambdaImpl(1267355324, false, body3);
-        TextLambdaBody body4 = new TextLambdaBody(21);
-        _lambda$_1618601951 = new ComposableLambdaImpl(-1618601951, false, body4);
+        _lambda$_1143666078 = new ComposableLambdaImpl(-1143666078, false, new TextLambdaBody(17));
+        lambda$782545739 = new ComposableLambdaImpl(782545739, false, new TextLambdaBody(18));
+        _lambda$_1202843392 = new ComposableLambdaImpl(-1202843392, false, new TextLambdaBody(19));
+        lambda$1267355324 = new ComposableLambdaImpl(1267355324, false, new TextLambdaBody(20));
+        _lambda$_1618601951 = new ComposableLambdaImpl(-1618601951, false, new TextLambdaBody(21));
     }
 
     public static Unit invokeLambdaMinus1202843392(Composer composer, int i) {
@@ -97,7 +92,6 @@ public final class ComposableSingletons$TextFieldKt {
                 o = new RememberedHandler(16);
                 composerImpl.updateRememberedValue(o);
             }
-            Function1 firstCallback = (Function1) o;
             // Remembered slots are matched by call order, so this lookup must stay after the first
             // one. Swapping them would hand each parameter the other's stored handler.
             Object o1 = composerImpl.rememberedValue();
@@ -105,7 +99,7 @@ public final class ComposableSingletons$TextFieldKt {
                 o1 = new RememberedHandler(17);
                 composerImpl.updateRememberedValue(o1);
             }
-            TextFieldKt.BlockerSearchTextField(firstCallback, (Function1) o1, null, null, _lambda$_1202843392, null, composerImpl, 24630, 44);
+            TextFieldKt.BlockerSearchTextField((Function1) o, (Function1) o1, null, null, _lambda$_1202843392, null, composerImpl, 24630, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
