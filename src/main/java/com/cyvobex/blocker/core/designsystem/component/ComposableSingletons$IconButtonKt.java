@@ -46,64 +46,64 @@ public final class ComposableSingletons$IconButtonKt {
      * Forwards to the checked-state handler of the lambda$1487020141 preview. That handler ignores
      * its argument.
      */
-    public static Unit onCheckedChange1487020141(boolean z) {
-        return lambda_1487020141$lambda$0$0$0(z);
+    public static Unit onCheckedChange1487020141(boolean checked) {
+        return lambda_1487020141$lambda$0$0$0(checked);
     }
 
-    public static Unit invokeLambdaMinus1708095301(Composer composer, int i) {
-        return lambda__1708095301$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1708095301(Composer composer, int changed) {
+        return lambda__1708095301$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda1487020141(Composer composer, int i) {
-        return lambda_1487020141$lambda$0(composer, i);
+    public static Unit invokeLambda1487020141(Composer composer, int changed) {
+        return lambda_1487020141$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda288397252(Composer composer, int i) {
-        return lambda_288397252$lambda$0(composer, i);
+    public static Unit invokeLambda288397252(Composer composer, int changed) {
+        return lambda_288397252$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda960061802(Composer composer, int i) {
-        return lambda_960061802$lambda$0(composer, i);
+    public static Unit invokeLambda960061802(Composer composer, int changed) {
+        return lambda_960061802$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambdaMinus1515062826(Composer composer, int i) {
-        return lambda__1515062826$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1515062826(Composer composer, int changed) {
+        return lambda__1515062826$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda2111556973(Composer composer, int i) {
-        return lambda_2111556973$lambda$0(composer, i);
+    public static Unit invokeLambda2111556973(Composer composer, int changed) {
+        return lambda_2111556973$lambda$0(composer, changed);
     }
 
-    public static Unit onCheckedChangeMinus1515062826(boolean z) {
-        return lambda__1515062826$lambda$0$0$0(z);
+    public static Unit onCheckedChangeMinus1515062826(boolean checked) {
+        return lambda__1515062826$lambda$0$0$0(checked);
     }
 
-    public static Unit invokeLambda259085569(Composer composer, int i) {
-        return lambda_259085569$lambda$0(composer, i);
+    public static Unit invokeLambda259085569(Composer composer, int changed) {
+        return lambda_259085569$lambda$0(composer, changed);
     }
 
     /**
      * Shows a toggle button with true as its first argument and a check icon in both composable
      * slots. When shouldExecute returns false, the group is skipped and nothing is emitted.
      */
-    private static final Unit lambda_1487020141$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_1487020141$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$1487020141.<anonymous> (IconButton.kt:79)");
             }
             // The handler is created only on the first composition, while the slot still holds
             // EMPTY, and is reused afterwards. This keeps the button's callback the same instance
             // on every recomposition.
-            Object o = composerImpl.rememberedValue();
-            if (o == ComposerCompanion.EMPTY) {
-                o = new RememberedHandler(14);
-                composerImpl.updateRememberedValue(o);
+            Object onCheckedChange = composerImpl.rememberedValue();
+            if (onCheckedChange == ComposerCompanion.EMPTY) {
+                onCheckedChange = new RememberedHandler(14);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The handler drops the new value, so tapping the button never changes what is shown.
-            IconButtonKt.BlockerIconToggleButton(true, (Function1) o, lambda$259085569, null, false, lambda$288397252, composerImpl,
+            IconButtonKt.BlockerIconToggleButton(true, (Function1) onCheckedChange, lambda$259085569, null, false, lambda$288397252, composerImpl,
                     197046, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -117,15 +117,15 @@ public final class ComposableSingletons$IconButtonKt {
     /**
      * Discards the new checked state, so the preview stays as first composed.
      */
-    private static final Unit lambda_1487020141$lambda$0$0$0(boolean z) {
+    private static final Unit lambda_1487020141$lambda$0$0$0(boolean checked) {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2111556973$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_2111556973$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$2111556973.<anonymous> (IconButton.kt:113)");
             }
@@ -141,11 +141,11 @@ public final class ComposableSingletons$IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_259085569$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_259085569$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$259085569.<anonymous> (IconButton.kt:83)");
             }
@@ -159,11 +159,11 @@ public final class ComposableSingletons$IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_288397252$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_288397252$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$288397252.<anonymous> (IconButton.kt:89)");
             }
@@ -177,11 +177,11 @@ public final class ComposableSingletons$IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_960061802$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_960061802$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$960061802.<anonymous> (IconButton.kt:107)");
             }
@@ -199,22 +199,22 @@ public final class ComposableSingletons$IconButtonKt {
      * Same as lambda$1487020141, but it passes false as the first argument and uses the other pair
      * of check-icon lambdas.
      */
-    private static final Unit lambda__1515062826$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1515062826$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1515062826.<anonymous> (IconButton.kt:103)");
             }
             // Remembered once per composition for the same reason as the handler in
             // lambda$1487020141.
-            Object o = composerImpl.rememberedValue();
-            if (o == ComposerCompanion.EMPTY) {
-                o = new RememberedHandler(15);
-                composerImpl.updateRememberedValue(o);
+            Object onCheckedChange = composerImpl.rememberedValue();
+            if (onCheckedChange == ComposerCompanion.EMPTY) {
+                onCheckedChange = new RememberedHandler(15);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            IconButtonKt.BlockerIconToggleButton(false, (Function1) o, lambda$960061802, null, false, lambda$2111556973, composerImpl,
+            IconButtonKt.BlockerIconToggleButton(false, (Function1) onCheckedChange, lambda$960061802, null, false, lambda$2111556973, composerImpl,
                     197046, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -225,7 +225,7 @@ public final class ComposableSingletons$IconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1515062826$lambda$0$0$0(boolean z) {
+    private static final Unit lambda__1515062826$lambda$0$0$0(boolean checked) {
         return Unit.INSTANCE;
     }
 
@@ -233,11 +233,11 @@ public final class ComposableSingletons$IconButtonKt {
      * Wraps the false-state toggle preview in a Surface, leaving every parameter except the
      * content at null or zero.
      */
-    private static final Unit lambda__1708095301$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1708095301$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
             }

@@ -29,30 +29,30 @@ public final class ComposableSingletons$LoadingWheelKt {
         lambda$414965315 = new ComposableLambdaImpl(414965315, false, new LambdaBody(28));
     }
 
-    public static Unit invokeLambda414965315(Composer composer, int i) {
-        return lambda_414965315$lambda$0(composer, i);
+    public static Unit invokeLambda414965315(Composer composer, int changed) {
+        return lambda_414965315$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda759913097(Composer composer, int i) {
-        return lambda_759913097$lambda$0(composer, i);
+    public static Unit invokeLambda759913097(Composer composer, int changed) {
+        return lambda_759913097$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda1580527844(Composer composer, int i) {
-        return lambda_1580527844$lambda$0(composer, i);
+    public static Unit invokeLambda1580527844(Composer composer, int changed) {
+        return lambda_1580527844$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambdaMinus1660388472(Composer composer, int i) {
-        return lambda__1660388472$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1660388472(Composer composer, int changed) {
+        return lambda__1660388472$lambda$0(composer, changed);
     }
 
     /**
      * Shows the plain wheel with a null first argument and "LoadingWheel" as its string argument.
      */
-    private static final Unit lambda_1580527844$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_1580527844$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$1580527844.<anonymous> (LoadingWheel.kt:157)");
             }
@@ -70,11 +70,11 @@ public final class ComposableSingletons$LoadingWheelKt {
      * Wraps the overlay wheel preview in a Surface, with every other Surface parameter left at
      * null or zero.
      */
-    private static final Unit lambda_414965315$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_414965315$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$414965315.<anonymous> (LoadingWheel.kt:166)");
             }
@@ -91,11 +91,11 @@ public final class ComposableSingletons$LoadingWheelKt {
     /**
      * Wraps the plain wheel preview in a Surface the same way.
      */
-    private static final Unit lambda_759913097$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_759913097$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$759913097.<anonymous> (LoadingWheel.kt:156)");
             }
@@ -113,11 +113,11 @@ public final class ComposableSingletons$LoadingWheelKt {
      * Shows the overlay wheel with "LoadingWheel" as its first argument and a null second
      * argument.
      */
-    private static final Unit lambda__1660388472$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1660388472$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$-1660388472.<anonymous> (LoadingWheel.kt:167)");
             }

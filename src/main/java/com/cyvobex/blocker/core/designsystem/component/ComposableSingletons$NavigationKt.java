@@ -32,28 +32,28 @@ public final class ComposableSingletons$NavigationKt {
         lambda$1374205139 = new ComposableLambdaImpl(1374205139, false, new NavLambdaBody(1));
     }
 
-    public static Unit invokeLambda1374205139(Composer composer, int i) {
-        return lambda_1374205139$lambda$0(composer, i);
+    public static Unit invokeLambda1374205139(Composer composer, int changed) {
+        return lambda_1374205139$lambda$0(composer, changed);
     }
 
     /**
      * Emits a column layout node holding one "Content" text. When shouldExecute returns false, the
      * group is skipped.
      */
-    private static final Unit lambda_1374205139$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_1374205139$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$NavigationKt.lambda$1374205139.<anonymous> (Navigation.kt:165)");
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             // The fold XORs the high and low halves of the hash. For example, 0x0000000100000002
             // becomes 3.
-            long t = ComposablesKt.currentCompositeKeyHash(composerImpl);
+            long keyHash = ComposablesKt.currentCompositeKeyHash(composerImpl);
             // fold the 64-bit key hash into an int
-            int i2 = (int) (t ^ t >>> 32);
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -69,7 +69,7 @@ public final class ComposableSingletons$NavigationKt {
             // text is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(i2));
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
             Updater.init(composerImpl, ComposeUiNodeCompanion.InitializeNode);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier);
             TextKt.Text("Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

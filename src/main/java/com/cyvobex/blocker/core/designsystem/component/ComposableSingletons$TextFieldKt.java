@@ -44,62 +44,62 @@ public final class ComposableSingletons$TextFieldKt {
         _lambda$_1618601951 = new ComposableLambdaImpl(-1618601951, false, new TextLambdaBody(21));
     }
 
-    public static Unit invokeLambdaMinus1202843392(Composer composer, int i) {
-        return lambda__1202843392$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1202843392(Composer composer, int changed) {
+        return lambda__1202843392$lambda$0(composer, changed);
     }
 
-    public static Unit firstTextCallback1267355324(String s) {
-        return lambda_1267355324$lambda$0$0$0(s);
+    public static Unit firstTextCallback1267355324(String text) {
+        return lambda_1267355324$lambda$0$0$0(text);
     }
 
-    public static Unit secondTextCallback1267355324(String s) {
-        return lambda_1267355324$lambda$0$1$0(s);
+    public static Unit secondTextCallback1267355324(String text) {
+        return lambda_1267355324$lambda$0$1$0(text);
     }
 
-    public static Unit invokeLambdaMinus1618601951(Composer composer, int i) {
-        return lambda__1618601951$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1618601951(Composer composer, int changed) {
+        return lambda__1618601951$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambdaMinus1143666078(Composer composer, int i) {
-        return lambda__1143666078$lambda$0(composer, i);
+    public static Unit invokeLambdaMinus1143666078(Composer composer, int changed) {
+        return lambda__1143666078$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda782545739(Composer composer, int i) {
-        return lambda_782545739$lambda$0(composer, i);
+    public static Unit invokeLambda782545739(Composer composer, int changed) {
+        return lambda_782545739$lambda$0(composer, changed);
     }
 
-    public static Unit invokeLambda1267355324(Composer composer, int i) {
-        return lambda_1267355324$lambda$0(composer, i);
+    public static Unit invokeLambda1267355324(Composer composer, int changed) {
+        return lambda_1267355324$lambda$0(composer, changed);
     }
 
     /**
      * Shows a search text field with two remembered string callbacks and the "test" text lambda in
      * one of its slots.
      */
-    private static final Unit lambda_1267355324$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_1267355324$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$1267355324.<anonymous> (TextField.kt:139)");
             }
             // Created only on the first composition, while the slot holds EMPTY, and then reused,
             // so the field keeps the same callback across recompositions.
-            Object o = composerImpl.rememberedValue();
+            Object onSearchQueryChanged = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            if (o == empty) {
-                o = new RememberedHandler(16);
-                composerImpl.updateRememberedValue(o);
+            if (onSearchQueryChanged == empty) {
+                onSearchQueryChanged = new RememberedHandler(16);
+                composerImpl.updateRememberedValue(onSearchQueryChanged);
             }
             // Remembered slots are matched by call order, so this lookup must stay after the first
             // one. Swapping them would hand each parameter the other's stored handler.
-            Object o1 = composerImpl.rememberedValue();
-            if (o1 == empty) {
-                o1 = new RememberedHandler(17);
-                composerImpl.updateRememberedValue(o1);
+            Object onSearchTriggered = composerImpl.rememberedValue();
+            if (onSearchTriggered == empty) {
+                onSearchTriggered = new RememberedHandler(17);
+                composerImpl.updateRememberedValue(onSearchTriggered);
             }
-            TextFieldKt.BlockerSearchTextField((Function1) o, (Function1) o1, null, null, _lambda$_1202843392, null, composerImpl, 24630, 44);
+            TextFieldKt.BlockerSearchTextField((Function1) onSearchQueryChanged, (Function1) onSearchTriggered, null, null, _lambda$_1202843392, null, composerImpl, 24630, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,14 +112,14 @@ public final class ComposableSingletons$TextFieldKt {
     /**
      * Ignores the text it receives, so typing never changes the preview's state.
      */
-    private static final Unit lambda_1267355324$lambda$0$0$0(String s) {
+    private static final Unit lambda_1267355324$lambda$0$0$0(String text) {
         return Unit.INSTANCE;
     }
 
     /**
      * Also ignores its text.
      */
-    private static final Unit lambda_1267355324$lambda$0$1$0(String s) {
+    private static final Unit lambda_1267355324$lambda$0$1$0(String text) {
         return Unit.INSTANCE;
     }
 
@@ -127,16 +127,16 @@ public final class ComposableSingletons$TextFieldKt {
      * Shows the clear icon with a content description from string resources, coloured from the
      * enclosing theme's colour scheme.
      */
-    private static final Unit lambda_782545739$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda_782545739$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$782545739.<anonymous> (TextField.kt:93)");
             }
             ImageVector clear = BlockerIcons.INSTANCE.getClear();
-            String s = StringResources.stringResource(composerImpl, R.string.core_designsystem_clear_search_text_content_desc);
+            String contentDescription = StringResources.stringResource(composerImpl, R.string.core_designsystem_clear_search_text_content_desc);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
@@ -146,7 +146,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconKt.Icon(clear, s, null, colorScheme.q, composerImpl, 6, 4);
+            IconKt.Icon(clear, contentDescription, null, colorScheme.q, composerImpl, 6, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,16 +159,16 @@ public final class ComposableSingletons$TextFieldKt {
     /**
      * Same pattern as the clear icon, but with the search icon and its own content description.
      */
-    private static final Unit lambda__1143666078$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1143666078$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1143666078.<anonymous> (TextField.kt:76)");
             }
             ImageVector search = BlockerIcons.INSTANCE.getSearch();
-            String s = StringResources.stringResource(composerImpl, R.string.core_designsystem_search_icon);
+            String contentDescription = StringResources.stringResource(composerImpl, R.string.core_designsystem_search_icon);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconKt.Icon(search, s, null, colorScheme.q, composerImpl, 6, 4);
+            IconKt.Icon(search, contentDescription, null, colorScheme.q, composerImpl, 6, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,11 +189,11 @@ public final class ComposableSingletons$TextFieldKt {
     /**
      * Plain "test" text used as slot content by lambda$1267355324.
      */
-    private static final Unit lambda__1202843392$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1202843392$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1202843392.<anonymous> (TextField.kt:143)");
             }
@@ -211,11 +211,11 @@ public final class ComposableSingletons$TextFieldKt {
      * Wraps the search field preview in a Surface, with every other Surface parameter left at null
      * or zero.
      */
-    private static final Unit lambda__1618601951$lambda$0(Composer composer, int i) {
-        boolean z = (i & 3) != 2;
-        int i1 = i & 1;
+    private static final Unit lambda__1618601951$lambda$0(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TextFieldKt.lambda$-1618601951.<anonymous> (TextField.kt:138)");
             }

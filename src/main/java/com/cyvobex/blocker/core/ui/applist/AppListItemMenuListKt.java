@@ -47,18 +47,18 @@ public final class AppListItemMenuListKt {
             Function0 onShowDetails = (($default & 512) != 0) ? AppListItemMenuListKt::onShowDetailsDefault : onShowDetailsClick;
             Function0 onDismiss = (($default & 1024) != 0) ? () -> Unit.INSTANCE : onDismissRequest;
             Function3 items = (scope, c, f) -> {
-                Composer c2 = (Composer) c;
-                menuItem(R.string.core_ui_launch_app, onLaunchAppClick, onDismiss, c2);
-                menuItem(R.string.core_ui_force_stop, onForceStop, onDismiss, c2);
-                menuItem(R.string.core_ui_clear_cache, onClearCache, onDismiss, c2);
-                menuItem(R.string.core_ui_clear_data, onClearData, onDismiss, c2);
+                Composer columnComposer = (Composer) c;
+                menuItem(R.string.core_ui_launch_app, onLaunchAppClick, onDismiss, columnComposer);
+                menuItem(R.string.core_ui_force_stop, onForceStop, onDismiss, columnComposer);
+                menuItem(R.string.core_ui_clear_cache, onClearCache, onDismiss, columnComposer);
+                menuItem(R.string.core_ui_clear_data, onClearData, onDismiss, columnComposer);
                 if (isAppEnabled) {
-                    menuItem(R.string.core_ui_disable, onDisable, onDismiss, c2);
+                    menuItem(R.string.core_ui_disable, onDisable, onDismiss, columnComposer);
                 } else {
-                    menuItem(R.string.core_ui_enable, onEnable, onDismiss, c2);
+                    menuItem(R.string.core_ui_enable, onEnable, onDismiss, columnComposer);
                 }
-                menuItem(R.string.core_ui_uninstall, onUninstall, onDismiss, c2);
-                menuItem(R.string.core_ui_show_details, onShowDetails, onDismiss, c2);
+                menuItem(R.string.core_ui_uninstall, onUninstall, onDismiss, columnComposer);
+                menuItem(R.string.core_ui_show_details, onShowDetails, onDismiss, columnComposer);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column((($default & 2048) != 0) ? ModifierCompanion.INSTANCE : modifier, items, composer, 0);
