@@ -31,14 +31,10 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
         // Each ComposableLambda pairs a fixed group key with one block, and the false argument
         // builds it untracked. Keys must stay unique within the file, because two lambdas sharing
         // a key would address the same group.
-        Lambda block_2089839556 = new Lambda(17);
-        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, block_2089839556);
-        Lambda block_1965094601 = new Lambda(18);
-        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, block_1965094601);
-        Lambda block_221004186 = new Lambda(19);
-        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, block_221004186);
-        Lambda block2138324491 = new Lambda(20);
-        lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, block2138324491);
+        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, new Lambda(17));
+        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, new Lambda(18));
+        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, new Lambda(19));
+        lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, new Lambda(20));
     }
 
     // Entry points used by the lambda dispatch class

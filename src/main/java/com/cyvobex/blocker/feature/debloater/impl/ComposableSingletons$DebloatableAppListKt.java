@@ -35,12 +35,9 @@ public final class ComposableSingletons$DebloatableAppListKt {
     static {
         // This entry is typed Function3, so its invoker takes the ColumnScope as an extra first
         // parameter.
-        LambdaAppList block_450785461 = new LambdaAppList(27);
-        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, block_450785461);
-        Lambda block_271603706 = new Lambda(21);
-        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, block_271603706);
-        Lambda block1692564865 = new Lambda(22);
-        lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, block1692564865);
+        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, new LambdaAppList(27));
+        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, new Lambda(21));
+        lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, new Lambda(22));
     }
 
     // Entry points used by the lambda dispatch classes

@@ -50,46 +50,27 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
 
     // Label and preview lambdas, keyed by their composable group keys
     static {
-        // Each key is bound to the block constructed on the line before it. Only the index passed
-        // to Lambda or LambdaIndexed decides which block a key gets, not the order of these lines.
-        Lambda block571887279 = new Lambda(23);
-        lambda$571887279 = new ComposableLambdaImpl(571887279, false, block571887279);
-        Lambda block_1034501082 = new Lambda(24);
-        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, block_1034501082);
-        Lambda block517153447 = new Lambda(25);
-        lambda$517153447 = new ComposableLambdaImpl(517153447, false, block517153447);
-        Lambda block2068807976 = new Lambda(26);
-        lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, block2068807976);
-        Lambda block_674504791 = new Lambda(27);
-        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, block_674504791);
-        Lambda block877149738 = new Lambda(28);
-        lambda$877149738 = new ComposableLambdaImpl(877149738, false, block877149738);
-        Lambda block_1866163029 = new Lambda(29);
-        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, block_1866163029);
-        LambdaIndexed block_314508500 = new LambdaIndexed(0);
-        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, block_314508500);
-        LambdaIndexed block1237146029 = new LambdaIndexed(1);
-        lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, block1237146029);
-        LambdaIndexed block_1711203973 = new LambdaIndexed(2);
-        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, block_1711203973);
-        LambdaIndexed block_951520416 = new LambdaIndexed(3);
-        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, block_951520416);
-        LambdaIndexed block_1981436393 = new LambdaIndexed(4);
-        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, block_1981436393);
-        LambdaIndexed block595317500 = new LambdaIndexed(5);
-        lambda$595317500 = new ComposableLambdaImpl(595317500, false, block595317500);
-        LambdaIndexed block_243927690 = new LambdaIndexed(6);
-        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, block_243927690);
-        LambdaIndexed block_1962141093 = new LambdaIndexed(7);
-        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, block_1962141093);
-        LambdaIndexed block_1904141433 = new LambdaIndexed(8);
-        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, block_1904141433);
-        LambdaIndexed block1962952172 = new LambdaIndexed(9);
-        lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, block1962952172);
-        LambdaIndexed block_121877048 = new LambdaIndexed(10);
-        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, block_121877048);
-        LambdaIndexed block_1846884989 = new LambdaIndexed(11);
-        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, block_1846884989);
+        // Only the index passed to Lambda or LambdaIndexed decides which block a key gets, not the
+        // order of these lines.
+        lambda$571887279 = new ComposableLambdaImpl(571887279, false, new Lambda(23));
+        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, new Lambda(24));
+        lambda$517153447 = new ComposableLambdaImpl(517153447, false, new Lambda(25));
+        lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, new Lambda(26));
+        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, new Lambda(27));
+        lambda$877149738 = new ComposableLambdaImpl(877149738, false, new Lambda(28));
+        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, new Lambda(29));
+        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, new LambdaIndexed(0));
+        lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, new LambdaIndexed(1));
+        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, new LambdaIndexed(2));
+        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, new LambdaIndexed(3));
+        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, new LambdaIndexed(4));
+        lambda$595317500 = new ComposableLambdaImpl(595317500, false, new LambdaIndexed(5));
+        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, new LambdaIndexed(6));
+        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, new LambdaIndexed(7));
+        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, new LambdaIndexed(8));
+        lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, new LambdaIndexed(9));
+        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, new LambdaIndexed(10));
+        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, new LambdaIndexed(11));
     }
 
     // Entry points used by the lambda dispatch classes

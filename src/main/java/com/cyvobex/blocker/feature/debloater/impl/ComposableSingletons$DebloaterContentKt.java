@@ -31,20 +31,13 @@ public final class ComposableSingletons$DebloaterContentKt {
 
     // Preview content lambdas, keyed by their composable group keys
     static {
-        // Each key takes the LambdaIndexed block built just before it, with indices 12 to 17 in
-        // declaration order.
-        LambdaIndexed block1012774950 = new LambdaIndexed(12);
-        lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, block1012774950);
-        LambdaIndexed block1343521569 = new LambdaIndexed(13);
-        lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, block1343521569);
-        LambdaIndexed block_906061481 = new LambdaIndexed(14);
-        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, block_906061481);
-        LambdaIndexed block_886140526 = new LambdaIndexed(15);
-        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, block_886140526);
-        LambdaIndexed block2116982347 = new LambdaIndexed(16);
-        lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, block2116982347);
-        LambdaIndexed block_1847238330 = new LambdaIndexed(17);
-        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, block_1847238330);
+        // Each key takes a LambdaIndexed block, with indices 12 to 17 in declaration order.
+        lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, new LambdaIndexed(12));
+        lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, new LambdaIndexed(13));
+        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, new LambdaIndexed(14));
+        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, new LambdaIndexed(15));
+        lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, new LambdaIndexed(16));
+        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, new LambdaIndexed(17));
     }
 
     // Entry points used by the lambda dispatch class

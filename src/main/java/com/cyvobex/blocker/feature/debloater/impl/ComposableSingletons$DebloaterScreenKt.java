@@ -48,33 +48,19 @@ public final class ComposableSingletons$DebloaterScreenKt {
 
     // Screen and preview lambdas, keyed by their composable group keys
     static {
-        // The block indices do not follow field order: 18, then 23 to 29, then 19 to 22. Each key
-        // gets the block built on the line just before it, so any reordering must move both lines
-        // together.
-        LambdaIndexed block_1009500216 = new LambdaIndexed(18);
-        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, block_1009500216);
-        LambdaIndexed block14750018 = new LambdaIndexed(23);
-        lambda$14750018 = new ComposableLambdaImpl(14750018, false, block14750018);
-        LambdaIndexed block693983239 = new LambdaIndexed(24);
-        lambda$693983239 = new ComposableLambdaImpl(693983239, false, block693983239);
-        LambdaIndexed block_1024230164 = new LambdaIndexed(25);
-        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, block_1024230164);
-        LambdaIndexed block1037729344 = new LambdaIndexed(26);
-        lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, block1037729344);
-        LambdaIndexed block658546811 = new LambdaIndexed(27);
-        lambda$658546811 = new ComposableLambdaImpl(658546811, false, block658546811);
-        LambdaIndexed block113867178 = new LambdaIndexed(28);
-        lambda$113867178 = new ComposableLambdaImpl(113867178, false, block113867178);
-        LambdaIndexed block_532216091 = new LambdaIndexed(29);
-        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, block_532216091);
-        LambdaIndexed block_819225652 = new LambdaIndexed(19);
-        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, block_819225652);
-        LambdaIndexed block1540103025 = new LambdaIndexed(20);
-        lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, block1540103025);
-        LambdaIndexed block_441139650 = new LambdaIndexed(21);
-        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, block_441139650);
-        LambdaIndexed block_529681693 = new LambdaIndexed(22);
-        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, block_529681693);
+        // The block indices do not follow field order: 18, then 23 to 29, then 19 to 22.
+        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, new LambdaIndexed(18));
+        lambda$14750018 = new ComposableLambdaImpl(14750018, false, new LambdaIndexed(23));
+        lambda$693983239 = new ComposableLambdaImpl(693983239, false, new LambdaIndexed(24));
+        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, new LambdaIndexed(25));
+        lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, new LambdaIndexed(26));
+        lambda$658546811 = new ComposableLambdaImpl(658546811, false, new LambdaIndexed(27));
+        lambda$113867178 = new ComposableLambdaImpl(113867178, false, new LambdaIndexed(28));
+        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, new LambdaIndexed(29));
+        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, new LambdaIndexed(19));
+        lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, new LambdaIndexed(20));
+        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, new LambdaIndexed(21));
+        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, new LambdaIndexed(22));
     }
 
     // Entry points used by the lambda dispatch classes

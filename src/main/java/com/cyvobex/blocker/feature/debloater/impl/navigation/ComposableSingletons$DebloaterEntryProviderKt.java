@@ -23,9 +23,8 @@ public final class ComposableSingletons$DebloaterEntryProviderKt {
     private static Function3 _lambda$_804508474;
 
     static {
-        SyntheticLambda3 content = new SyntheticLambda3(28);
         // Built once when the class loads. The getter below returns this same instance each time.
-        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, content);
+        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new SyntheticLambda3(28));
     }
 
     public static Unit invokeDebloaterScreenContent(DebloaterNavKey it, Composer composer, int changed) {
