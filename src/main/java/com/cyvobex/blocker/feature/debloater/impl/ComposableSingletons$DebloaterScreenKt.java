@@ -127,7 +127,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloaterScreenKt.lambda$1037729344.<anonymous> (DebloaterScreen.kt:232)");
             }
-            Set<ComponentClassification> setOf = SetsKt.setOf(new ComponentClassification[]{ComponentClassification.SHAREABLE,
+            Set<ComponentClassification> selected = SetsKt.setOf(new ComponentClassification[]{ComponentClassification.SHAREABLE,
                     ComponentClassification.LAUNCHER});
             // Remembered no-op selection callback
             Object remembered = composerImpl.rememberedValue();
@@ -140,7 +140,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // 54 is (3 << 1) | (3 << 4), which marks the set and the callback, the first two
             // arguments, as static. 4 (0b100) defaults the third.
             DebloaterScreenKt.ComponentTypeFilterChips(
-                    setOf,
+                    selected,
                     (Function1) remembered,
                     null,
                     composerImpl,
@@ -309,7 +309,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.feature.debloater.impl.ComposableSingletons$DebloaterScreenKt.lambda$693983239.<anonymous> (DebloaterScreen.kt:215)");
             }
-            Set<ComponentClassification> setOf = SetsKt.setOf(new ComponentClassification[]{ComponentClassification.SHAREABLE,
+            Set<ComponentClassification> selected = SetsKt.setOf(new ComponentClassification[]{ComponentClassification.SHAREABLE,
                     ComponentClassification.DEEPLINK, ComponentClassification.LAUNCHER});
             // Remembered no-op selection callback
             Object remembered = composerImpl.rememberedValue();
@@ -320,7 +320,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // The masks are the same as the two-chip preview: 54 marks the first two arguments
             // static, and 4 defaults the third.
             DebloaterScreenKt.ComponentTypeFilterChips(
-                    setOf,
+                    selected,
                     (Function1) remembered,
                     null,
                     composerImpl,

@@ -39,7 +39,7 @@ public final class DebloatCollapsibleItemKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (($default & 4) != 0) {
-                onSwitchClick = (i, v) -> Unit.INSTANCE;
+                onSwitchClick = (item, enabled) -> Unit.INSTANCE;
             }
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {

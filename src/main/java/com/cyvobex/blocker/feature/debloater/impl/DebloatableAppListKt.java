@@ -32,18 +32,18 @@ public final class DebloatableAppListKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (($default & 16) != 0) {
-                onSwitchClick = (i, v) -> Unit.INSTANCE;
+                onSwitchClick = (item, enabled) -> Unit.INSTANCE;
             }
             Function2 onSwitch = onSwitchClick;
             Function3 content = (scope, c, f) -> {
-                ComposerImpl composer2 = (ComposerImpl) c;
+                ComposerImpl columnComposer = (ComposerImpl) c;
                 for (Object item : list) {
                     MatchedTarget target = (MatchedTarget) item;
-                    composer2.startReplaceGroup(target.getPackageName().hashCode());
-                    DebloatCollapsibleItemKt.DebloatCollapsibleItem(target, null, onSwitch, onShareClick, true, onStateChange, composer2, 0, 2);
-                    composer2.endReplaceGroup();
+                    columnComposer.startReplaceGroup(target.getPackageName().hashCode());
+                    DebloatCollapsibleItemKt.DebloatCollapsibleItem(target, null, onSwitch, onShareClick, true, onStateChange, columnComposer, 0, 2);
+                    columnComposer.endReplaceGroup();
                 }
-                ComposableSingletons$DebloatableAppListKt.INSTANCE.getLambda$_450785461$impl().invoke(scope, composer2, 6);
+                ComposableSingletons$DebloatableAppListKt.INSTANCE.getLambda$_450785461$impl().invoke(scope, columnComposer, 6);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(modifier, content, composer, 0);

@@ -35,7 +35,7 @@ public final class DebloatableAppSubItemKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (($default & 8) != 0) {
-                onSwitchClick = (i, v) -> Unit.INSTANCE;
+                onSwitchClick = (switchedItem, switchedOn) -> Unit.INSTANCE;
             }
             if (($default & 16) != 0) {
                 isLastItem = false;

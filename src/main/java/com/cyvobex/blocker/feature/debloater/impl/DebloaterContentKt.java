@@ -29,7 +29,7 @@ public final class DebloaterContentKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             if (($default & 16) != 0) {
-                onSwitchClick = (i, v) -> Unit.INSTANCE;
+                onSwitchClick = (item, enabled) -> Unit.INSTANCE;
             }
             if (result instanceof Result.Success) {
                 composer.startReplaceGroup(-1593045093);

@@ -22,7 +22,7 @@ public final class DebloaterPreviewParameterProvider implements PreviewParameter
     }
 
     @Override // androidx.compose.ui.tooling.preview.PreviewParameterProvider
-    public String getDisplayName(int i) {
+    public String getDisplayName(int index) {
         // Null gives no custom label for any index.
         return null;
     }

@@ -131,25 +131,25 @@ public final class DebloaterScreenKt {
             Function2 onSwitch = onSwitchClick;
             Function0 onDismiss = onDismissError;
             Function3 content = (scope, c, f) -> {
-                Composer c2 = (Composer) c;
+                Composer columnComposer = (Composer) c;
                 TextFieldKt.BlockerSearchTextField(onSearch, onSearch, searchQuery, null,
-                        ComposableSingletons$DebloaterScreenKt.INSTANCE.getLambda$_1009500216$impl(), null, c2, 0, 40);
+                        ComposableSingletons$DebloaterScreenKt.INSTANCE.getLambda$_1009500216$impl(), null, columnComposer, 0, 40);
                 Function1 onClassificationClick = classification -> onClassificationClick(selected, onChange, (ComponentClassification) classification);
-                ComponentTypeFilterChips(selected, onClassificationClick, null, c2, 0, 4);
-                DebloaterContentKt.DebloaterContent(null, result, onStateChange, onShareClick, onSwitch, c2, 0, 1);
+                ComponentTypeFilterChips(selected, onClassificationClick, null, columnComposer, 0, 4);
+                DebloaterContentKt.DebloaterContent(null, result, onStateChange, onShareClick, onSwitch, columnComposer, 0, 1);
                 if (error != null) {
                     String message = error.getContent() != null ? error.getTitle() + ": " + error.getContent() : error.getTitle();
                     long color = ((MaterialThemeValues) ((ComposerImpl) c).consume(MaterialThemeLocals.LocalTheme)).colorScheme.surface;
-                    Function2 text = (c3, f3) -> {
-                        TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c3, 0, 0, 262142);
+                    Function2 text = (snackbarComposer, snackbarFlags) -> {
+                        TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) snackbarComposer, 0, 0, 262142);
                         return Unit.INSTANCE;
                     };
-                    Function2 snackbarContent = (c3, f3) -> {
+                    Function2 snackbarContent = (snackbarComposer, snackbarFlags) -> {
                         Surfaces.clickableSurface(onDismiss, ModifierCompanion.INSTANCE, true, Shapes.RECTANGLE, color, 0L, 0.0f, null,
-                                null, text, (Composer) c3, 0, 0xA0);
+                                null, text, (Composer) snackbarComposer, 0, 0xA0);
                         return Unit.INSTANCE;
                     };
-                    SnackbarKt.Snackbar(null, snackbarContent, c2, 0, 1);
+                    SnackbarKt.Snackbar(null, snackbarContent, columnComposer, 0, 1);
                 }
                 return Unit.INSTANCE;
             };
@@ -189,9 +189,9 @@ public final class DebloaterScreenKt {
             }
             Function3 chips = (scope, c, f) -> {
                 for (ComponentClassification classification : ComponentClassification.getEntries()) {
-                    Function2 label = (c2, f2) -> {
-                        TextKt.Text(StringResources.stringResource((Composer) c2, classification.getChipLabelRes()), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+                    Function2 label = (labelComposer, labelFlags) -> {
+                        TextKt.Text(StringResources.stringResource((Composer) labelComposer, classification.getChipLabelRes()), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 262142);
                         return Unit.INSTANCE;
                     };
                     Function1 onSelectedChange = selected -> onToggleClassification(onClassificationClick, classification, (Boolean) selected);

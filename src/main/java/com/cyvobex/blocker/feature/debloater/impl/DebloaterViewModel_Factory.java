@@ -47,17 +47,17 @@ public final class DebloaterViewModel_Factory implements Provider<DebloaterViewM
     }
 
     /**
-     * Positional pass-through: provider2 through provider7 must arrive in the same order as the
-     * constructor parameters.
+     * Positional pass-through: the providers must arrive in the same order as the constructor
+     * parameters.
      */
-    public static DebloaterViewModel_Factory create(Provider<DebloatableComponentRepository> provider, Provider<PermissionMonitor> provider2, Provider<ComponentRepository> provider3, Provider<UserDataRepository> provider4, Provider<PackageManager> provider5, Provider<AnalyticsHelper> provider6, Provider<CoroutineDispatcher> provider7) {
-        return new DebloaterViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static DebloaterViewModel_Factory create(Provider<DebloatableComponentRepository> debloatableComponentRepositoryProvider, Provider<PermissionMonitor> permissionMonitorProvider, Provider<ComponentRepository> componentRepositoryProvider, Provider<UserDataRepository> userDataRepositoryProvider, Provider<PackageManager> pmProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+        return new DebloaterViewModel_Factory(debloatableComponentRepositoryProvider, permissionMonitorProvider, componentRepositoryProvider, userDataRepositoryProvider, pmProvider, analyticsHelperProvider, ioDispatcherProvider);
     }
 
     /**
      * Takes ready dependencies directly and skips the providers entirely.
      */
-    public static DebloaterViewModel newInstance(DebloatableComponentRepository debloatableComponentRepository, PermissionMonitor permissionMonitor, ComponentRepository componentRepository, UserDataRepository userDataRepository, PackageManager packageManager, AnalyticsHelper analyticsHelper, CoroutineDispatcher coroutineDispatcher) {
-        return new DebloaterViewModel(debloatableComponentRepository, permissionMonitor, componentRepository, userDataRepository, packageManager, analyticsHelper, coroutineDispatcher);
+    public static DebloaterViewModel newInstance(DebloatableComponentRepository debloatableComponentRepository, PermissionMonitor permissionMonitor, ComponentRepository componentRepository, UserDataRepository userDataRepository, PackageManager packageManager, AnalyticsHelper analyticsHelper, CoroutineDispatcher ioDispatcher) {
+        return new DebloaterViewModel(debloatableComponentRepository, permissionMonitor, componentRepository, userDataRepository, packageManager, analyticsHelper, ioDispatcher);
     }
 }

@@ -27,11 +27,11 @@ public final class ComposableSingletons$DebloaterEntryProviderKt {
         _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new SyntheticLambda3(28));
     }
 
-    public static Unit invokeDebloaterScreenContent(DebloaterNavKey it, Composer composer, int changed) {
-        return debloaterScreenContentLambda(it, composer, changed);
+    public static Unit invokeDebloaterScreenContent(DebloaterNavKey key, Composer composer, int changed) {
+        return debloaterScreenContentLambda(key, composer, changed);
     }
 
-    private static final Unit debloaterScreenContentLambda(DebloaterNavKey it, Composer $composer, int $changed) {
+    private static final Unit debloaterScreenContentLambda(DebloaterNavKey key, Composer $composer, int $changed) {
         // Example: $changed = 16 gives 16 & 0x11 = 16, so parametersChanged is false. Any other
         // value in those two bits (0, 1 or 17) makes it true.
         boolean parametersChanged = ($changed & 0x11) != 16;
