@@ -4,14 +4,13 @@ package unnamed;
 public final class ColorScheme {
   public final long primary;
   public final long surface;
-  /** onSurfaceVariant. */
-  public final long q;
+  public final long onSurfaceVariant;
   public final boolean dark;
 
   public ColorScheme(long primary, long surface, long onSurfaceVariant, boolean dark) {
     this.primary = primary;
     this.surface = surface;
-    this.q = onSurfaceVariant;
+    this.onSurfaceVariant = onSurfaceVariant;
     this.dark = dark;
   }
 }

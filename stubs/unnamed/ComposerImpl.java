@@ -151,11 +151,6 @@ public class ComposerImpl implements Composer {
     return true;
   }
 
-  /** The obfuscated name of shouldExecute. */
-  public boolean T(int parametersChanged, boolean flags) {
-    return shouldExecute(parametersChanged, flags);
-  }
-
   /** Keeps what the current group holds; never reached, as shouldExecute is always true. */
   public void skipToGroupEnd() {
     Frame frame = frames.peek();

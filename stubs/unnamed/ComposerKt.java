@@ -12,10 +12,6 @@ public final class ComposerKt {
   public static void traceEventStart(String info) {
   }
 
-  /** The obfuscated name of traceEventStart. */
-  public static void f(String info) {
-  }
-
   public static void traceEventEnd() {
   }
 }

@@ -13,13 +13,4 @@ public final class TextKt {
     composerImpl.startNode(LayoutNode.text(text));
     composerImpl.endNode();
   }
-
-  /** The obfuscated name of Text. */
-  public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-      long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-      int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
-      int defaults) {
-    Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-  }
 }

@@ -146,7 +146,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconKt.Icon(clear, contentDescription, null, colorScheme.q, composerImpl, 6, 4);
+            IconKt.Icon(clear, contentDescription, null, colorScheme.onSurfaceVariant, composerImpl, 6, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$TextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconKt.Icon(search, contentDescription, null, colorScheme.q, composerImpl, 6, 4);
+            IconKt.Icon(search, contentDescription, null, colorScheme.onSurfaceVariant, composerImpl, 6, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -70,7 +70,7 @@ public final class TabsKt {
                 containerColor = theme.colorScheme.surface;
             }
             if (($default & 8) != 0) {
-                contentColor = theme.colorScheme.q;
+                contentColor = theme.colorScheme.onSurfaceVariant;
             }
             if (scrollable) {
                 TabRowKt.ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs, composer, 0, 0);
