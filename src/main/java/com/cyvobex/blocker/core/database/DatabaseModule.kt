@@ -30,7 +30,7 @@ object DaosModule {
     fun provideAppComponentDao(database: InstalledAppDatabase): AppComponentDao = database.appComponentDao()
 
     fun provideDebloatableComponentDao(database: DebloaterDatabase): DebloatableComponentDao =
-        database.DebloatableComponentDao()
+        database.debloatableComponentDao()
 
     fun provideGeneralRuleDao(database: GeneralRuleDatabase): GeneralRuleDao = database.generalRuleDao()
 }

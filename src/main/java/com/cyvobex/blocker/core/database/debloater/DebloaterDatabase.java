@@ -6,5 +6,5 @@ import unnamed.RoomDatabase;
  * Abstract database whose one accessor supplies the debloatable component DAO.
  */
 public abstract class DebloaterDatabase extends RoomDatabase {
-   public abstract DebloatableComponentDao DebloatableComponentDao();
+   public abstract DebloatableComponentDao debloatableComponentDao();
 }

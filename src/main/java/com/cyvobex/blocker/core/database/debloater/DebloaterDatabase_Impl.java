@@ -29,7 +29,7 @@ import unnamed.ValidationResult;
 public final class DebloaterDatabase_Impl
         extends DebloaterDatabase {
     /**
-     * Holds the DAO built on first access; later calls to DebloatableComponentDao return that same
+     * Holds the DAO built on first access; later calls to debloatableComponentDao return that same
      * instance.
      */
     private final Lazy _debloatableComponentDao;
@@ -47,7 +47,7 @@ public final class DebloaterDatabase_Impl
     }
 
     @Override
-    public DebloatableComponentDao DebloatableComponentDao() {
+    public DebloatableComponentDao debloatableComponentDao() {
         return (DebloatableComponentDao) this._debloatableComponentDao.getValue();
     }
 
