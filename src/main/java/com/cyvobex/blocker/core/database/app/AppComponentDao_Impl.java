@@ -149,12 +149,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    // Entry points below are invoked by the lambda classes handed to the database helpers.
-   public static Unit upsertComponentListQuery(AppComponentDao_Impl this$0, List entities, SQLiteConnection _connection) {
-      return upsertComponentList$lambda$0(this$0, entities, _connection);
+   public static Unit upsertComponentListQuery(AppComponentDao_Impl impl, List entities, SQLiteConnection _connection) {
+      return upsertComponentList$lambda$0(impl, entities, _connection);
    }
 
-   private static final Unit upsertComponentList$lambda$0(AppComponentDao_Impl this$0, List entities, SQLiteConnection _connection) {
-      this$0.__upsertAdapterOfAppComponentEntity.upsert(_connection, entities);
+   private static final Unit upsertComponentList$lambda$0(AppComponentDao_Impl impl, List entities, SQLiteConnection _connection) {
+      impl.__upsertAdapterOfAppComponentEntity.upsert(_connection, entities);
       return Unit.INSTANCE;
    }
 
@@ -171,12 +171,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return Unit.INSTANCE;
    }
 
-   public static Unit insertEntities(AppComponentDao_Impl this$0, AppComponentEntity[] entity, SQLiteConnection _connection) {
-      return insert$lambda$0(this$0, entity, _connection);
+   public static Unit insertEntities(AppComponentDao_Impl impl, AppComponentEntity[] entities, SQLiteConnection _connection) {
+      return insert$lambda$0(impl, entities, _connection);
    }
 
-   private static final Unit insert$lambda$0(AppComponentDao_Impl this$0, AppComponentEntity[] entity, SQLiteConnection _connection) {
-      this$0.__insertAdapterOfAppComponentEntity.insert(_connection, entity);
+   private static final Unit insert$lambda$0(AppComponentDao_Impl impl, AppComponentEntity[] entities, SQLiteConnection _connection) {
+      impl.__insertAdapterOfAppComponentEntity.insert(_connection, entities);
       return Unit.INSTANCE;
    }
 
@@ -190,12 +190,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return Unit.INSTANCE;
    }
 
-   public static int deleteEntity(AppComponentDao_Impl this$0, AppComponentEntity entity, SQLiteConnection _connection) {
-      return delete$lambda$0(this$0, entity, _connection);
+   public static int deleteEntity(AppComponentDao_Impl impl, AppComponentEntity entity, SQLiteConnection _connection) {
+      return delete$lambda$0(impl, entity, _connection);
    }
 
-   private static final int delete$lambda$0(AppComponentDao_Impl this$0, AppComponentEntity entity, SQLiteConnection _connection) {
-      return this$0.__deleteAdapterOfAppComponentEntity.handle(_connection, entity);
+   private static final int delete$lambda$0(AppComponentDao_Impl impl, AppComponentEntity entity, SQLiteConnection _connection) {
+      return impl.__deleteAdapterOfAppComponentEntity.handle(_connection, entity);
    }
 
    @Override
@@ -204,12 +204,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 1));
    }
 
-   public static int deleteEntityList(AppComponentDao_Impl this$0, List entityList, SQLiteConnection _connection) {
-      return delete$lambda$1(this$0, entityList, _connection);
+   public static int deleteEntityList(AppComponentDao_Impl impl, List entityList, SQLiteConnection _connection) {
+      return delete$lambda$1(impl, entityList, _connection);
    }
 
-   private static final int delete$lambda$1(AppComponentDao_Impl this$0, List entityList, SQLiteConnection _connection) {
-      return this$0.__deleteAdapterOfAppComponentEntity.handleMultiple(_connection, entityList);
+   private static final int delete$lambda$1(AppComponentDao_Impl impl, List entityList, SQLiteConnection _connection) {
+      return impl.__deleteAdapterOfAppComponentEntity.handleMultiple(_connection, entityList);
    }
 
    @Override
@@ -219,12 +219,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 1));
    }
 
-   public static int updateEntity(AppComponentDao_Impl this$0, AppComponentEntity entity, SQLiteConnection _connection) {
-      return update$lambda$0(this$0, entity, _connection);
+   public static int updateEntity(AppComponentDao_Impl impl, AppComponentEntity entity, SQLiteConnection _connection) {
+      return update$lambda$0(impl, entity, _connection);
    }
 
-   private static final int update$lambda$0(AppComponentDao_Impl this$0, AppComponentEntity entity, SQLiteConnection _connection) {
-      return this$0.__updateAdapterOfAppComponentEntity.handle(_connection, entity);
+   private static final int update$lambda$0(AppComponentDao_Impl impl, AppComponentEntity entity, SQLiteConnection _connection) {
+      return impl.__updateAdapterOfAppComponentEntity.handle(_connection, entity);
    }
 
    @Override
@@ -233,13 +233,13 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new EntityLambda(this, entity, 0));
    }
 
-   public static AppComponentEntity getByNameQuery(String name, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
+   public static AppComponentEntity getByNameQuery(String name, AppComponentDao_Impl impl, SQLiteConnection _connection) {
       // The name is matched exactly. The same component name in two packages still gives two
       // rows, and only the first is read.
-      return getByName$lambda$0("SELECT * FROM app_component WHERE component_name = ?", name, this$0, _connection);
+      return getByName$lambda$0("SELECT * FROM app_component WHERE component_name = ?", name, impl, _connection);
    }
 
-   private static final AppComponentEntity getByName$lambda$0(String _sql, String name, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
+   private static final AppComponentEntity getByName$lambda$0(String _sql, String name, AppComponentDao_Impl impl, SQLiteConnection _connection) {
       try {
          SQLiteStatement _stmt = _connection.prepare(_sql);
          AppComponentEntity _result;
@@ -258,7 +258,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
                String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
                boolean _tmpIfwBlocked = (int)_stmt.getLong(_columnIndexOfIfwBlocked) != 0;
                boolean _tmpPmBlocked = (int)_stmt.getLong(_columnIndexOfPmBlocked) != 0;
-               ComponentType _tmpType = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+               ComponentType _tmpType = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
                boolean _tmpExported = (int)_stmt.getLong(_columnIndexOfExported) != 0;
                _result = new AppComponentEntity(_tmpPackageName, _tmpComponentName, _tmpIfwBlocked, _tmpPmBlocked, _tmpType, _tmpExported);
             } else {
@@ -282,11 +282,11 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return FlowUtil.createFlow(this.__db, true, new String[]{"app_component"}, new StringLambda(name, this, 1));
    }
 
-   public static List getByPackageNameQuery(String packageName, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
-      return getByPackageName$lambda$0("SELECT * FROM app_component WHERE package_name = ?", packageName, this$0, _connection);
+   public static List getByPackageNameQuery(String packageName, AppComponentDao_Impl impl, SQLiteConnection _connection) {
+      return getByPackageName$lambda$0("SELECT * FROM app_component WHERE package_name = ?", packageName, impl, _connection);
    }
 
-   private static final List getByPackageName$lambda$0(String _sql, String packageName, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
+   private static final List getByPackageName$lambda$0(String _sql, String packageName, AppComponentDao_Impl impl, SQLiteConnection _connection) {
       try {
          SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
@@ -306,7 +306,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
                String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
                boolean _tmpIfwBlocked = (int)_stmt.getLong(_columnIndexOfIfwBlocked) != 0;
                boolean _tmpPmBlocked = (int)_stmt.getLong(_columnIndexOfPmBlocked) != 0;
-               ComponentType _tmpType = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+               ComponentType _tmpType = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
                boolean _tmpExported = (int)_stmt.getLong(_columnIndexOfExported) != 0;
                _result.add(new AppComponentEntity(_tmpPackageName, _tmpComponentName, _tmpIfwBlocked, _tmpPmBlocked, _tmpType, _tmpExported));
             }
@@ -330,21 +330,21 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       return FlowUtil.createFlow(this.__db, false, new String[]{"app_component"}, new StatementLambda(packageName, this, type, 1));
    }
 
-   public static List getByPackageNameAndTypeQuery(String packageName, AppComponentDao_Impl this$0, ComponentType type, SQLiteConnection _connection) throws Exception {
+   public static List getByPackageNameAndTypeQuery(String packageName, AppComponentDao_Impl impl, ComponentType type, SQLiteConnection _connection) throws Exception {
       // Both are matched exactly; type is compared against the stored enum name.
-      return getByPackageNameAndType$lambda$0("SELECT * FROM app_component WHERE package_name = ? AND type = ?", packageName, this$0, type, _connection);
+      return getByPackageNameAndType$lambda$0("SELECT * FROM app_component WHERE package_name = ? AND type = ?", packageName, impl, type, _connection);
    }
 
    /**
     * There is no catch wrapper here, so errors propagate as the declared Exception.
     */
-   private static final List getByPackageNameAndType$lambda$0(String _sql, String packageName, AppComponentDao_Impl this$0, ComponentType type, SQLiteConnection _connection) throws Exception {
+   private static final List getByPackageNameAndType$lambda$0(String _sql, String packageName, AppComponentDao_Impl impl, ComponentType type, SQLiteConnection _connection) throws Exception {
       SQLiteStatement _stmt = _connection.prepare(_sql);
       ArrayList _result;
       try {
          _stmt.bindText(1, packageName);
          // The type must be converted the same way it was written, or no row will match.
-         _stmt.bindText(2, this$0.__ComponentType_enumToString(type));
+         _stmt.bindText(2, impl.__ComponentType_enumToString(type));
          int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_stmt, "package_name");
          int _columnIndexOfComponentName = SQLiteStatementUtil.getColumnIndex(_stmt, "component_name");
          int _columnIndexOfIfwBlocked = SQLiteStatementUtil.getColumnIndex(_stmt, "ifw_blocked");
@@ -358,7 +358,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
             String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
             boolean _tmpIfwBlocked = (int)_stmt.getLong(_columnIndexOfIfwBlocked) != 0;
             boolean _tmpPmBlocked = (int)_stmt.getLong(_columnIndexOfPmBlocked) != 0;
-            ComponentType _tmpType = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+            ComponentType _tmpType = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
             boolean _tmpExported = (int)_stmt.getLong(_columnIndexOfExported) != 0;
             _result.add(new AppComponentEntity(_tmpPackageName, _tmpComponentName, _tmpIfwBlocked, _tmpPmBlocked, _tmpType, _tmpExported));
          }
@@ -369,16 +369,16 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    }
 
    public static AppComponentEntity getByPackageNameAndComponentNameQuery(
-      String packageName, String componentName, AppComponentDao_Impl this$0, SQLiteConnection _connection
+      String packageName, String componentName, AppComponentDao_Impl impl, SQLiteConnection _connection
    ) throws Exception {
       // Both names are matched exactly. The row with this key is returned, or null if none matches.
       return getByPackageNameAndComponentName$lambda$0(
-         "SELECT * FROM app_component WHERE package_name = ? AND component_name = ?", packageName, componentName, this$0, _connection
+         "SELECT * FROM app_component WHERE package_name = ? AND component_name = ?", packageName, componentName, impl, _connection
       );
    }
 
    private static final AppComponentEntity getByPackageNameAndComponentName$lambda$0(
-      String _sql, String packageName, String componentName, AppComponentDao_Impl this$0, SQLiteConnection _connection
+      String _sql, String packageName, String componentName, AppComponentDao_Impl impl, SQLiteConnection _connection
    ) throws Exception {
       SQLiteStatement _stmt = _connection.prepare(_sql);
       AppComponentEntity _result;
@@ -396,7 +396,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
             String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
             boolean _tmpIfwBlocked = (int)_stmt.getLong(_columnIndexOfIfwBlocked) != 0;
             boolean _tmpPmBlocked = (int)_stmt.getLong(_columnIndexOfPmBlocked) != 0;
-            ComponentType _tmpType = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+            ComponentType _tmpType = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
             boolean _tmpExported = (int)_stmt.getLong(_columnIndexOfExported) != 0;
             _result = new AppComponentEntity(_tmpPackageName, _tmpComponentName, _tmpIfwBlocked, _tmpPmBlocked, _tmpType, _tmpExported);
          } else {
@@ -442,13 +442,13 @@ public final class AppComponentDao_Impl implements AppComponentDao {
       }
    }
 
-   public static List searchByKeywordQuery(String keyword, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
+   public static List searchByKeywordQuery(String keyword, AppComponentDao_Impl impl, SQLiteConnection _connection) {
       // The keyword is wrapped in % on both sides for a substring match. An empty keyword matches
       // every row whose component_name is not null.
-      return searchByKeyword$lambda$0("SELECT * FROM app_component WHERE component_name LIKE '%' || ? || '%'", keyword, this$0, _connection);
+      return searchByKeyword$lambda$0("SELECT * FROM app_component WHERE component_name LIKE '%' || ? || '%'", keyword, impl, _connection);
    }
 
-   private static final List searchByKeyword$lambda$0(String _sql, String keyword, AppComponentDao_Impl this$0, SQLiteConnection _connection) {
+   private static final List searchByKeyword$lambda$0(String _sql, String keyword, AppComponentDao_Impl impl, SQLiteConnection _connection) {
       try {
          SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
@@ -467,7 +467,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
                String _tmpComponentName = _stmt.getText(_columnIndexOfComponentName);
                boolean _tmpIfwBlocked = (int)_stmt.getLong(_columnIndexOfIfwBlocked) != 0;
                boolean _tmpPmBlocked = (int)_stmt.getLong(_columnIndexOfPmBlocked) != 0;
-               ComponentType _tmpType = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+               ComponentType _tmpType = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
                boolean _tmpExported = (int)_stmt.getLong(_columnIndexOfExported) != 0;
                _result.add(new AppComponentEntity(_tmpPackageName, _tmpComponentName, _tmpIfwBlocked, _tmpPmBlocked, _tmpType, _tmpExported));
             }

@@ -116,22 +116,22 @@ public final class InstalledAppDao_Impl implements InstalledAppDao {
    }
 
    // Entry points below are invoked by the lambda classes handed to the database helpers.
-   public static Object updateApp(InstalledAppDao_Impl this$0, InstalledAppEntity entity, SQLiteConnection _connection) {
-      return this$0.__updateAdapterOfInstalledAppEntity.handle(_connection, entity);
+   public static Object updateApp(InstalledAppDao_Impl impl, InstalledAppEntity entity, SQLiteConnection _connection) {
+      return impl.__updateAdapterOfInstalledAppEntity.handle(_connection, entity);
    }
 
-   public static Object insertApp(InstalledAppDao_Impl this$0, InstalledAppEntity entity, SQLiteConnection _connection) {
-      this$0.__insertAdapterOfInstalledAppEntity.insert(_connection, entity);
+   public static Object insertApp(InstalledAppDao_Impl impl, InstalledAppEntity entity, SQLiteConnection _connection) {
+      impl.__insertAdapterOfInstalledAppEntity.insert(_connection, entity);
       return Unit.INSTANCE;
    }
 
-   public static Object upsertApp(InstalledAppDao_Impl this$0, InstalledAppEntity entity, SQLiteConnection _connection) {
-      this$0.__upsertAdapterOfInstalledAppEntity.upsert(_connection, entity);
+   public static Object upsertApp(InstalledAppDao_Impl impl, InstalledAppEntity entity, SQLiteConnection _connection) {
+      impl.__upsertAdapterOfInstalledAppEntity.upsert(_connection, entity);
       return Unit.INSTANCE;
    }
 
-   public static Object deleteApp(InstalledAppDao_Impl this$0, InstalledAppEntity entity, SQLiteConnection _connection) {
-      return this$0.__deleteAdapterOfInstalledAppEntity.handle(_connection, entity);
+   public static Object deleteApp(InstalledAppDao_Impl impl, InstalledAppEntity entity, SQLiteConnection _connection) {
+      return impl.__deleteAdapterOfInstalledAppEntity.handle(_connection, entity);
    }
 
    public static int queryByPackageName(String packageName, SQLiteConnection _connection) {
@@ -145,20 +145,20 @@ public final class InstalledAppDao_Impl implements InstalledAppDao {
       }
    }
 
-   public static InstalledAppEntity getInstalledAppEntity(String packageName, InstalledAppDao_Impl this$0, SQLiteConnection _connection) {
+   public static InstalledAppEntity getInstalledAppEntity(String packageName, InstalledAppDao_Impl impl, SQLiteConnection _connection) {
       List<InstalledAppEntity> rows = query("SELECT * FROM installed_app WHERE package_name = ?", new String[]{packageName}, _connection);
       return rows.isEmpty() ? null : rows.get(0);
    }
 
-   public static List<InstalledAppEntity> getSystemAppList(String keyword, InstalledAppDao_Impl this$0, SQLiteConnection _connection) {
+   public static List<InstalledAppEntity> getSystemAppList(String keyword, InstalledAppDao_Impl impl, SQLiteConnection _connection) {
       return query("SELECT * FROM installed_app WHERE is_system = 1 AND (label LIKE '%' || ? || '%' OR package_name LIKE '%' || ? || '%')", new String[]{keyword, keyword}, _connection);
    }
 
-   public static List<InstalledAppEntity> getApplicationList(String keyword, InstalledAppDao_Impl this$0, SQLiteConnection _connection) {
+   public static List<InstalledAppEntity> getApplicationList(String keyword, InstalledAppDao_Impl impl, SQLiteConnection _connection) {
       return query("SELECT * FROM installed_app WHERE is_system = 0 AND (label LIKE '%' || ? || '%' OR package_name LIKE '%' || ? || '%')", new String[]{keyword, keyword}, _connection);
    }
 
-   public static List<InstalledAppEntity> getAllQuery(InstalledAppDao_Impl this$0, SQLiteConnection _connection) {
+   public static List<InstalledAppEntity> getAllQuery(InstalledAppDao_Impl impl, SQLiteConnection _connection) {
       return query("SELECT * FROM installed_app", new String[0], _connection);
    }
 

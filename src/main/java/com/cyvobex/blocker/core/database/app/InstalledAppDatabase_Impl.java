@@ -41,20 +41,20 @@ public final class InstalledAppDatabase_Impl extends InstalledAppDatabase {
         this._appComponentDao = LazyKt.lazy(appComponentDaoProvider);
     }
 
-    private static final AppComponentDao_Impl _appComponentDao$lambda$0(InstalledAppDatabase_Impl this$0) {
-        return new AppComponentDao_Impl(this$0);
+    private static final AppComponentDao_Impl _appComponentDao$lambda$0(InstalledAppDatabase_Impl database) {
+        return new AppComponentDao_Impl(database);
     }
 
-    private static final InstalledAppDao_Impl _installedAppDao$lambda$0(InstalledAppDatabase_Impl this$0) {
-        return new InstalledAppDao_Impl(this$0);
+    private static final InstalledAppDao_Impl _installedAppDao$lambda$0(InstalledAppDatabase_Impl database) {
+        return new InstalledAppDao_Impl(database);
     }
 
-    public static AppComponentDao_Impl createAppComponentDao(InstalledAppDatabase_Impl installedAppDatabase_Impl) {
-        return _appComponentDao$lambda$0(installedAppDatabase_Impl);
+    public static AppComponentDao_Impl createAppComponentDao(InstalledAppDatabase_Impl database) {
+        return _appComponentDao$lambda$0(database);
     }
 
-    public static InstalledAppDao_Impl createInstalledAppDao(InstalledAppDatabase_Impl installedAppDatabase_Impl) {
-        return _installedAppDao$lambda$0(installedAppDatabase_Impl);
+    public static InstalledAppDao_Impl createInstalledAppDao(InstalledAppDatabase_Impl database) {
+        return _installedAppDao$lambda$0(database);
     }
 
     @Override

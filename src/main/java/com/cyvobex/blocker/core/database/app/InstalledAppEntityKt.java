@@ -7,15 +7,15 @@ public final class InstalledAppEntityKt {
      * Copies all ten fields by position. Several neighbouring fields share a type, so a swapped
      * argument would still compile.
      */
-    public static final InstalledApp asExternalModel(InstalledAppEntity $this$asExternalModel) {
-        return new InstalledApp($this$asExternalModel.getPackageName(), $this$asExternalModel.getVersionName(), $this$asExternalModel.getVersionCode(), $this$asExternalModel.getMinSdkVersion(), $this$asExternalModel.getTargetSdkVersion(), $this$asExternalModel.getFirstInstallTime(), $this$asExternalModel.getLastUpdateTime(), $this$asExternalModel.isEnabled(), $this$asExternalModel.isSystem(), $this$asExternalModel.getLabel());
+    public static final InstalledApp asExternalModel(InstalledAppEntity entity) {
+        return new InstalledApp(entity.getPackageName(), entity.getVersionName(), entity.getVersionCode(), entity.getMinSdkVersion(), entity.getTargetSdkVersion(), entity.getFirstInstallTime(), entity.getLastUpdateTime(), entity.isEnabled(), entity.isSystem(), entity.getLabel());
     }
 
     /**
      * Inverse of asExternalModel, using the same field order, so a round trip keeps every field
      * value.
      */
-    public static final InstalledAppEntity fromExternalModel(InstalledApp $this$fromExternalModel) {
-        return new InstalledAppEntity($this$fromExternalModel.getPackageName(), $this$fromExternalModel.getVersionName(), $this$fromExternalModel.getVersionCode(), $this$fromExternalModel.getMinSdkVersion(), $this$fromExternalModel.getTargetSdkVersion(), $this$fromExternalModel.getFirstInstallTime(), $this$fromExternalModel.getLastUpdateTime(), $this$fromExternalModel.isEnabled(), $this$fromExternalModel.isSystem(), $this$fromExternalModel.getLabel());
+    public static final InstalledAppEntity fromExternalModel(InstalledApp installedApp) {
+        return new InstalledAppEntity(installedApp.getPackageName(), installedApp.getVersionName(), installedApp.getVersionCode(), installedApp.getMinSdkVersion(), installedApp.getTargetSdkVersion(), installedApp.getFirstInstallTime(), installedApp.getLastUpdateTime(), installedApp.isEnabled(), installedApp.isSystem(), installedApp.getLabel());
     }
 }

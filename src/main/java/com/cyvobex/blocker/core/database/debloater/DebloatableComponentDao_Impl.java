@@ -298,17 +298,17 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    @Override
-   public Object insert(DebloatableComponentEntity[] entity, Continuation<? super Unit> $completion) {
-      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new PairLambda(18, this, entity));
+   public Object insert(DebloatableComponentEntity[] entities, Continuation<? super Unit> $completion) {
+      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new PairLambda(18, this, entities));
       // If the work suspends, the suspension marker must be returned unchanged so the caller
       // resumes later. Otherwise Unit signals completion.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(List<DebloatableComponentEntity> entity, Continuation<? super Integer> $completion) {
+   public Object delete(List<DebloatableComponentEntity> entities, Continuation<? super Integer> $completion) {
       // Resolves to the number of rows removed.
-      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entity, 0));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 0));
    }
 
    @Override
@@ -322,9 +322,9 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    @Override
-   public Object upsertAll(List<DebloatableComponentEntity> entity, Continuation<? super Unit> $completion) {
+   public Object upsertAll(List<DebloatableComponentEntity> entities, Continuation<? super Unit> $completion) {
       // Each entity is inserted, or updated when its key already exists.
-      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entity, 1));
+      Object result = CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ListLambda(this, entities, 1));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -403,25 +403,25 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       return null;
    }
 
-   private static final Unit insert$lambda$0(DebloatableComponentDao_Impl this$0, DebloatableComponentEntity[] $entity, SQLiteConnection it) {
-      this$0.__insertAdapterOfDebloatableComponentEntity.insert(it, $entity);
+   private static final Unit insert$lambda$0(DebloatableComponentDao_Impl impl, DebloatableComponentEntity[] entities, SQLiteConnection connection) {
+      impl.__insertAdapterOfDebloatableComponentEntity.insert(connection, entities);
       return Unit.INSTANCE;
    }
 
-   private static final int delete$lambda$1(DebloatableComponentDao_Impl this$0, List $entity, SQLiteConnection it) {
-      return this$0.__deleteAdapterOfDebloatableComponentEntity.handleMultiple(it, $entity);
+   private static final int delete$lambda$1(DebloatableComponentDao_Impl impl, List entities, SQLiteConnection connection) {
+      return impl.__deleteAdapterOfDebloatableComponentEntity.handleMultiple(connection, entities);
    }
 
-   private static final int delete$lambda$0(DebloatableComponentDao_Impl this$0, DebloatableComponentEntity $entity, SQLiteConnection it) {
-      return this$0.__deleteAdapterOfDebloatableComponentEntity.handle(it, $entity);
+   private static final int delete$lambda$0(DebloatableComponentDao_Impl impl, DebloatableComponentEntity entity, SQLiteConnection connection) {
+      return impl.__deleteAdapterOfDebloatableComponentEntity.handle(connection, entity);
    }
 
-   private static final int update$lambda$0(DebloatableComponentDao_Impl this$0, DebloatableComponentEntity $entity, SQLiteConnection it) {
-      return this$0.__updateAdapterOfDebloatableComponentEntity.handle(it, $entity);
+   private static final int update$lambda$0(DebloatableComponentDao_Impl impl, DebloatableComponentEntity entity, SQLiteConnection connection) {
+      return impl.__updateAdapterOfDebloatableComponentEntity.handle(connection, entity);
    }
 
-   private static final Unit upsertAll$lambda$0(DebloatableComponentDao_Impl this$0, List $entity, SQLiteConnection it) {
-      this$0.__upsertAdapterOfDebloatableComponentEntity.upsert(it, $entity);
+   private static final Unit upsertAll$lambda$0(DebloatableComponentDao_Impl impl, List entities, SQLiteConnection connection) {
+      impl.__upsertAdapterOfDebloatableComponentEntity.upsert(connection, entities);
       return Unit.INSTANCE;
    }
 
@@ -429,10 +429,10 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
     * Returns the changed-row count the connection reports after the single step, not a count from
     * the statement.
     */
-   private static final int deleteByPackageName$lambda$0(String _sql, String $packageName, SQLiteConnection _connection) throws Exception {
+   private static final int deleteByPackageName$lambda$0(String _sql, String packageName, SQLiteConnection _connection) throws Exception {
       SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-         _stmt.bindText(1, $packageName);
+         _stmt.bindText(1, packageName);
          _stmt.step();
          return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
@@ -453,15 +453,15 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
       } catch (Throwable undeclared) {
          // Checked exceptions from prepare or step pass through unchanged, without a throws clause
          // on this method.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
    /**
     * Reads every row. The statement is closed even if mapping a row throws, and anything thrown
-    * leaves through rethrow$ unchanged.
+    * leaves through rethrow unchanged.
     */
-   private static final List getAll$lambda$0(String _sql, DebloatableComponentDao_Impl this$0, SQLiteConnection _connection) {
+   private static final List getAll$lambda$0(String _sql, DebloatableComponentDao_Impl impl, SQLiteConnection _connection) {
       try {
          SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
@@ -504,7 +504,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                }
 
                // An unrecognised type string aborts the whole list, not just this row.
-               ComponentType type = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+               ComponentType type = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
                boolean exported;
                if ((int)_stmt.getLong(_columnIndexOfExported) != 0) {
                   exported = true;
@@ -521,7 +521,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
                // intent_filters is read without a null check, unlike label, permission and
                // foreground_service_type.
-               List<IntentFilterInfo> intentFilters = this$0.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
+               List<IntentFilterInfo> intentFilters = impl.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
                String permission;
                if (_stmt.isNull(_columnIndexOfPermission)) {
                   permission = null;
@@ -554,14 +554,14 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
          return _result;
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
    /**
     * Same row mapping as getAll, restricted to the package name bound to parameter 1.
     */
-   private static final List getByPackageName$lambda$0(String _sql, String $packageName, DebloatableComponentDao_Impl this$0, SQLiteConnection _connection) {
+   private static final List getByPackageName$lambda$0(String _sql, String $packageName, DebloatableComponentDao_Impl impl, SQLiteConnection _connection) {
       try {
          SQLiteStatement _stmt = _connection.prepare(_sql);
          ArrayList _result;
@@ -603,7 +603,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                   pmBlocked = false;
                }
 
-               ComponentType type = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+               ComponentType type = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
                boolean exported;
                if ((int)_stmt.getLong(_columnIndexOfExported) != 0) {
                   exported = true;
@@ -618,7 +618,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                   label = _stmt.getText(_columnIndexOfLabel);
                }
 
-               List<IntentFilterInfo> intentFilters = this$0.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
+               List<IntentFilterInfo> intentFilters = impl.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
                String permission;
                if (_stmt.isNull(_columnIndexOfPermission)) {
                   permission = null;
@@ -648,7 +648,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
          return _result;
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -656,7 +656,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
     * Yields one entity or null. The statement is closed in finally, and checked exceptions are
     * declared instead of rethrown.
     */
-   private static final DebloatableComponentEntity getByPackageNameAndComponentName$lambda$0(String _sql, String $packageName, String $componentName, DebloatableComponentDao_Impl this$0, SQLiteConnection _connection) throws Exception {
+   private static final DebloatableComponentEntity getByPackageNameAndComponentName$lambda$0(String _sql, String $packageName, String $componentName, DebloatableComponentDao_Impl impl, SQLiteConnection _connection) throws Exception {
       SQLiteStatement _stmt = _connection.prepare(_sql);
       DebloatableComponentEntity _result;
       try {
@@ -697,7 +697,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                pmBlocked = false;
             }
 
-            ComponentType type = this$0.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
+            ComponentType type = impl.__ComponentType_stringToEnum(_stmt.getText(_columnIndexOfType));
             boolean exported;
             if ((int)_stmt.getLong(_columnIndexOfExported) != 0) {
                exported = true;
@@ -712,7 +712,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                label = _stmt.getText(_columnIndexOfLabel);
             }
 
-            List<IntentFilterInfo> intentFilters = this$0.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
+            List<IntentFilterInfo> intentFilters = impl.__intentFilterInfoConverter.fromString(_stmt.getText(_columnIndexOfIntentFilters));
             String permission;
             if (_stmt.isNull(_columnIndexOfPermission)) {
                permission = null;
@@ -788,9 +788,9 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
    }
 
    // Rethrows any throwable, checked or not, without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased, so no check happens and the original throwable is thrown as is.
-      // The RuntimeException return type only lets callers write throw rethrow$(...), which
+      // The RuntimeException return type only lets callers write throw rethrow(...), which
       // satisfies the compiler's return analysis.
       throw (T) thrown;
    }

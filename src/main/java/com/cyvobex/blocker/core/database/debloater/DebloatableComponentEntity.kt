@@ -21,11 +21,11 @@ data class DebloatableComponentEntity(
 )
 
 interface DebloatableComponentDao {
-    suspend fun insert(vararg entity: DebloatableComponentEntity)
-    suspend fun delete(entity: List<DebloatableComponentEntity>): Int
+    suspend fun insert(vararg entities: DebloatableComponentEntity)
+    suspend fun delete(entities: List<DebloatableComponentEntity>): Int
     suspend fun delete(entity: DebloatableComponentEntity): Int
     suspend fun update(entity: DebloatableComponentEntity): Int
-    suspend fun upsertAll(entity: List<DebloatableComponentEntity>)
+    suspend fun upsertAll(entities: List<DebloatableComponentEntity>)
     suspend fun deleteByPackageName(packageName: String): Int
     suspend fun deleteAll(): Int
     fun getAll(): Flow<List<DebloatableComponentEntity>>

@@ -42,8 +42,8 @@ public final class DebloaterDatabase_Impl
      * Builds a new DAO on every call, separate from the instance cached in
      * _debloatableComponentDao.
      */
-    public static DebloatableComponentDao_Impl createDebloatableComponentDao(DebloaterDatabase_Impl _this) {
-        return new DebloatableComponentDao_Impl(_this);
+    public static DebloatableComponentDao_Impl createDebloatableComponentDao(DebloaterDatabase_Impl database) {
+        return new DebloatableComponentDao_Impl(database);
     }
 
     @Override

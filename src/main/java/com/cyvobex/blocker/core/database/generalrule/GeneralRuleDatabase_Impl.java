@@ -41,8 +41,8 @@ public final class GeneralRuleDatabase_Impl
     /**
      * Returns a new DAO on each call, independent of the cached one.
      */
-    public static GeneralRuleDao_Impl createGeneralRuleDao(GeneralRuleDatabase_Impl _this) {
-        return new GeneralRuleDao_Impl(_this);
+    public static GeneralRuleDao_Impl createGeneralRuleDao(GeneralRuleDatabase_Impl database) {
+        return new GeneralRuleDao_Impl(database);
     }
 
     @Override

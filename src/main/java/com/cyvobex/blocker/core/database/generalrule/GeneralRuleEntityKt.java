@@ -7,18 +7,18 @@ public final class GeneralRuleEntityKt {
      * Throws NullPointerException on a null rule. The sixth and eleventh arguments are null rather
      * than copied from the rule.
      */
-    public static final GeneralRuleEntity fromExternalModel(GeneralRule _this) {
-        _this.getClass();
-        GeneralRuleEntity entity = new GeneralRuleEntity(_this.getId(), _this.getName(), _this.getIconUrl(), _this.getCompany(), _this.getSearchKeyword(), null, _this.getUseRegexSearch(), _this.getDescription(), _this.getSafeToBlock(), _this.getSideEffect(), null, _this.getContributors(), _this.getMatchedAppCount(), 1056, null);
+    public static final GeneralRuleEntity fromExternalModel(GeneralRule rule) {
+        rule.getClass();
+        GeneralRuleEntity entity = new GeneralRuleEntity(rule.getId(), rule.getName(), rule.getIconUrl(), rule.getCompany(), rule.getSearchKeyword(), null, rule.getUseRegexSearch(), rule.getDescription(), rule.getSafeToBlock(), rule.getSideEffect(), null, rule.getContributors(), rule.getMatchedAppCount(), 1056, null);
         return entity;
     }
 
     /**
      * Mirrors fromExternalModel, so those two arguments are null in the result as well.
      */
-    public static final GeneralRule asExternalModel(GeneralRuleEntity _this) {
-        _this.getClass();
-        GeneralRule rule = new GeneralRule(_this.getId(), _this.getName(), _this.getIconUrl(), _this.getCompany(), _this.getSearchKeyword(), null, _this.getUseRegexSearch(), _this.getDescription(), _this.getSafeToBlock(), _this.getSideEffect(), null, _this.getContributors(), _this.getMatchedAppCount(), 1056, null);
+    public static final GeneralRule asExternalModel(GeneralRuleEntity entity) {
+        entity.getClass();
+        GeneralRule rule = new GeneralRule(entity.getId(), entity.getName(), entity.getIconUrl(), entity.getCompany(), entity.getSearchKeyword(), null, entity.getUseRegexSearch(), entity.getDescription(), entity.getSafeToBlock(), entity.getSideEffect(), null, entity.getContributors(), entity.getMatchedAppCount(), 1056, null);
         return rule;
     }
 }
