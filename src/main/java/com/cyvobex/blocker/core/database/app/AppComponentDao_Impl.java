@@ -57,12 +57,12 @@ public final class AppComponentDao_Impl implements AppComponentDao {
             statement.bindText(1, entity.getPackageName());
             statement.bindText(2, entity.getComponentName());
             // Booleans are stored as 0 or 1, and reads treat any nonzero value as true.
-            statement.bindLong(3, (long)(entity.getIfwBlocked() ? 1 : 0));
-            statement.bindLong(4, (long)(entity.getPmBlocked() ? 1 : 0));
+            statement.bindLong(3, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(4, entity.getPmBlocked() ? 1 : 0);
             // The type is stored as its enum name, for example ACTIVITY, and
             // __ComponentType_stringToEnum must be able to map that text back.
             statement.bindText(5, AppComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            statement.bindLong(6, (long)(entity.getExported() ? 1 : 0));
+            statement.bindLong(6, entity.getExported() ? 1 : 0);
          }
 
          @Override
@@ -78,10 +78,10 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          public void bind(SQLiteStatement statement, AppComponentEntity entity) {
             statement.bindText(1, entity.getPackageName());
             statement.bindText(2, entity.getComponentName());
-            statement.bindLong(3, (long)(entity.getIfwBlocked() ? 1 : 0));
-            statement.bindLong(4, (long)(entity.getPmBlocked() ? 1 : 0));
+            statement.bindLong(3, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(4, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(5, AppComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            statement.bindLong(6, (long)(entity.getExported() ? 1 : 0));
+            statement.bindLong(6, entity.getExported() ? 1 : 0);
             // Parameters 7 and 8 fill the WHERE clause from the same entity, so the key columns
             // are rewritten to the values they already had.
             statement.bindText(7, entity.getPackageName());
@@ -102,10 +102,10 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          public void bind(SQLiteStatement statement, AppComponentEntity entity) {
             statement.bindText(1, entity.getPackageName());
             statement.bindText(2, entity.getComponentName());
-            statement.bindLong(3, (long)(entity.getIfwBlocked() ? 1 : 0));
-            statement.bindLong(4, (long)(entity.getPmBlocked() ? 1 : 0));
+            statement.bindLong(3, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(4, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(5, AppComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            statement.bindLong(6, (long)(entity.getExported() ? 1 : 0));
+            statement.bindLong(6, entity.getExported() ? 1 : 0);
          }
 
          @Override
@@ -126,10 +126,10 @@ public final class AppComponentDao_Impl implements AppComponentDao {
          public void bind(SQLiteStatement statement, AppComponentEntity entity) {
             statement.bindText(1, entity.getPackageName());
             statement.bindText(2, entity.getComponentName());
-            statement.bindLong(3, (long)(entity.getIfwBlocked() ? 1 : 0));
-            statement.bindLong(4, (long)(entity.getPmBlocked() ? 1 : 0));
+            statement.bindLong(3, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(4, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(5, AppComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            statement.bindLong(6, (long)(entity.getExported() ? 1 : 0));
+            statement.bindLong(6, entity.getExported() ? 1 : 0);
             statement.bindText(7, entity.getPackageName());
             statement.bindText(8, entity.getComponentName());
          }

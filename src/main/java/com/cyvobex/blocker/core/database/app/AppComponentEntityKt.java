@@ -9,11 +9,9 @@ public final class AppComponentEntityKt {
     * key.
     */
    public static final AppComponentEntity toAppComponentEntity(ComponentInfo componentInfo) {
-      String packageName = componentInfo.getPackageName();
-      String name = componentInfo.getName();
       return new AppComponentEntity(
-         packageName,
-         name,
+         componentInfo.getPackageName(),
+         componentInfo.getName(),
          componentInfo.getIfwBlocked(),
          componentInfo.getPmBlocked(),
          componentInfo.getType(),
@@ -22,12 +20,10 @@ public final class AppComponentEntityKt {
    }
 
    public static final ComponentInfo toComponentInfo(AppComponentEntity entity) {
-      String packageName = entity.getPackageName();
-      String componentName = entity.getComponentName();
       // Only the fields the entity stores are taken from it. The entity's componentName fills the
       // info's name.
       return new ComponentInfo(
-         packageName, componentName, entity.getType(), null, entity.getPmBlocked(), entity.getExported(), false, entity.getIfwBlocked(), null, 328, null
+         entity.getPackageName(), entity.getComponentName(), entity.getType(), null, entity.getPmBlocked(), entity.getExported(), false, entity.getIfwBlocked(), null, 328, null
       );
    }
 }

@@ -61,8 +61,8 @@ public final class InstalledAppDao_Impl implements InstalledAppDao {
       statement.bindText(1, entity.getPackageName());
       statement.bindText(2, entity.getVersionName());
       statement.bindLong(3, entity.getVersionCode());
-      statement.bindLong(4, (long) entity.getMinSdkVersion());
-      statement.bindLong(5, (long) entity.getTargetSdkVersion());
+      statement.bindLong(4, entity.getMinSdkVersion());
+      statement.bindLong(5, entity.getTargetSdkVersion());
       if (entity.getFirstInstallTime() == null) {
          statement.bindNull(6);
       } else {
@@ -73,8 +73,8 @@ public final class InstalledAppDao_Impl implements InstalledAppDao {
       } else {
          statement.bindLong(7, entity.getLastUpdateTime());
       }
-      statement.bindLong(8, (long) (entity.isEnabled() ? 1 : 0));
-      statement.bindLong(9, (long) (entity.isSystem() ? 1 : 0));
+      statement.bindLong(8, entity.isEnabled() ? 1 : 0);
+      statement.bindLong(9, entity.isSystem() ? 1 : 0);
       statement.bindText(10, entity.getLabel());
    }
 

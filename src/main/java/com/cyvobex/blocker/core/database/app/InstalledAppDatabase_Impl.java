@@ -35,10 +35,8 @@ public final class InstalledAppDatabase_Impl extends InstalledAppDatabase {
         super();
         // Each DAO is built once, behind a synchronized lazy holder, so all callers share the same
         // instance.
-        DaoProvider installedAppDaoProvider = new DaoProvider(this, 0);
-        this._installedAppDao = LazyKt.lazy(installedAppDaoProvider);
-        DaoProvider appComponentDaoProvider = new DaoProvider(this, 1);
-        this._appComponentDao = LazyKt.lazy(appComponentDaoProvider);
+        this._installedAppDao = LazyKt.lazy(new DaoProvider(this, 0));
+        this._appComponentDao = LazyKt.lazy(new DaoProvider(this, 1));
     }
 
     private static final AppComponentDao_Impl _appComponentDao$lambda$0(InstalledAppDatabase_Impl database) {
@@ -87,7 +85,7 @@ public final class InstalledAppDatabase_Impl extends InstalledAppDatabase {
     public RoomOpenDelegate createOpenDelegate() {
         // The first hash must equal the value inserted into room_master_table below. A schema
         // change means updating the version, hashes, DDL and validation together.
-        final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(2, "c853f533d14472564738e97e070c57a4", "c26d489ae61119a9f9ba0682bba91a1d") {
+        return new RoomOpenDelegate(2, "c853f533d14472564738e97e070c57a4", "c26d489ae61119a9f9ba0682bba91a1d") {
             public void createAllTables(SQLiteConnection db) {
                 // first_install_time and last_update_time are the only nullable columns. The
                 // validation below expects exactly this.
@@ -173,7 +171,6 @@ public final class InstalledAppDatabase_Impl extends InstalledAppDatabase {
                 return new ValidationResult(null, true);
             }
         };
-        return _openDelegate;
     }
 
     @Override

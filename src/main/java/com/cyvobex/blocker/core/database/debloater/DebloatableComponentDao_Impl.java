@@ -70,16 +70,13 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             statement.bindText(2, entity.getComponentName());
             statement.bindText(3, entity.getSimpleName());
             statement.bindText(4, entity.getDisplayName());
-            boolean ifwBlocked = entity.getIfwBlocked();
             // Booleans are stored as 1 or 0; the readers treat any nonzero value as true.
-            statement.bindLong(5, (long)(ifwBlocked ? 1 : 0));
-            boolean pmBlocked = entity.getPmBlocked();
-            statement.bindLong(6, (long)(pmBlocked ? 1 : 0));
+            statement.bindLong(5, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(6, entity.getPmBlocked() ? 1 : 0);
             // The enum is stored by constant name. Every name written here must be accepted by
             // __ComponentType_stringToEnum, or the row can no longer be read.
             statement.bindText(7, DebloatableComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            boolean exported = entity.getExported();
-            statement.bindLong(8, (long)(exported ? 1 : 0));
+            statement.bindLong(8, entity.getExported() ? 1 : 0);
             String value = entity.getLabel();
             // label, permission and foreground_service_type are the nullable columns and get SQL
             // NULL. The other text columns are bound directly.
@@ -106,8 +103,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                statement.bindText(12, value);
             }
 
-            boolean grantUriPermissions = entity.getGrantUriPermissions();
-            statement.bindLong(13, (long)(grantUriPermissions ? 1 : 0));
+            statement.bindLong(13, entity.getGrantUriPermissions() ? 1 : 0);
          }
 
          @Override
@@ -148,13 +144,10 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             statement.bindText(2, entity.getComponentName());
             statement.bindText(3, entity.getSimpleName());
             statement.bindText(4, entity.getDisplayName());
-            boolean ifwBlocked = entity.getIfwBlocked();
-            statement.bindLong(5, (long)(ifwBlocked ? 1 : 0));
-            boolean pmBlocked = entity.getPmBlocked();
-            statement.bindLong(6, (long)(pmBlocked ? 1 : 0));
+            statement.bindLong(5, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(6, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(7, DebloatableComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            boolean exported = entity.getExported();
-            statement.bindLong(8, (long)(exported ? 1 : 0));
+            statement.bindLong(8, entity.getExported() ? 1 : 0);
             String value = entity.getLabel();
             if (value == null) {
                statement.bindNull(9);
@@ -177,8 +170,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                statement.bindText(12, value);
             }
 
-            boolean grantUriPermissions = entity.getGrantUriPermissions();
-            statement.bindLong(13, (long)(grantUriPermissions ? 1 : 0));
+            statement.bindLong(13, entity.getGrantUriPermissions() ? 1 : 0);
             // Indexes 14 and 15 feed the WHERE clause. They repeat the key so the row is located
             // by the entity's own package and component name.
             statement.bindText(14, entity.getPackageName());
@@ -204,13 +196,10 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             statement.bindText(2, entity.getComponentName());
             statement.bindText(3, entity.getSimpleName());
             statement.bindText(4, entity.getDisplayName());
-            boolean ifwBlocked = entity.getIfwBlocked();
-            statement.bindLong(5, (long)(ifwBlocked ? 1 : 0));
-            boolean pmBlocked = entity.getPmBlocked();
-            statement.bindLong(6, (long)(pmBlocked ? 1 : 0));
+            statement.bindLong(5, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(6, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(7, DebloatableComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            boolean exported = entity.getExported();
-            statement.bindLong(8, (long)(exported ? 1 : 0));
+            statement.bindLong(8, entity.getExported() ? 1 : 0);
             String value = entity.getLabel();
             if (value == null) {
                statement.bindNull(9);
@@ -233,8 +222,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                statement.bindText(12, value);
             }
 
-            boolean grantUriPermissions = entity.getGrantUriPermissions();
-            statement.bindLong(13, (long)(grantUriPermissions ? 1 : 0));
+            statement.bindLong(13, entity.getGrantUriPermissions() ? 1 : 0);
          }
 
          @Override
@@ -255,13 +243,10 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
             statement.bindText(2, entity.getComponentName());
             statement.bindText(3, entity.getSimpleName());
             statement.bindText(4, entity.getDisplayName());
-            boolean ifwBlocked = entity.getIfwBlocked();
-            statement.bindLong(5, (long)(ifwBlocked ? 1 : 0));
-            boolean pmBlocked = entity.getPmBlocked();
-            statement.bindLong(6, (long)(pmBlocked ? 1 : 0));
+            statement.bindLong(5, entity.getIfwBlocked() ? 1 : 0);
+            statement.bindLong(6, entity.getPmBlocked() ? 1 : 0);
             statement.bindText(7, DebloatableComponentDao_Impl.this.__ComponentType_enumToString(entity.getType()));
-            boolean exported = entity.getExported();
-            statement.bindLong(8, (long)(exported ? 1 : 0));
+            statement.bindLong(8, entity.getExported() ? 1 : 0);
             String value = entity.getLabel();
             if (value == null) {
                statement.bindNull(9);
@@ -284,8 +269,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
                statement.bindText(12, value);
             }
 
-            boolean grantUriPermissions = entity.getGrantUriPermissions();
-            statement.bindLong(13, (long)(grantUriPermissions ? 1 : 0));
+            statement.bindLong(13, entity.getGrantUriPermissions() ? 1 : 0);
             statement.bindText(14, entity.getPackageName());
             statement.bindText(15, entity.getComponentName());
          }
@@ -340,22 +324,19 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
    @Override
    public Flow getAll() {
-      String tableName = "debloatable_component";
       // The table name is what the flow observes. A write to debloatable_component runs the query
       // again and emits a fresh list.
-      return FlowUtil.createFlow(this.__db, false, new String[]{tableName}, new PairLambda(11, this, null));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"debloatable_component"}, new PairLambda(11, this, null));
    }
 
    @Override
    public Flow getByPackageName(String packageName) {
-      String tableName = "debloatable_component";
-      return FlowUtil.createFlow(this.__db, false, new String[]{tableName}, new PairLambda(19, packageName, this));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"debloatable_component"}, new PairLambda(19, packageName, this));
    }
 
    @Override
    public Flow getByPackageNameAndComponentName(String packageName, String componentName) {
-      String tableName = "debloatable_component";
-      return FlowUtil.createFlow(this.__db, false, new String[]{tableName}, new TripleLambda(packageName, componentName, this, 9));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"debloatable_component"}, new TripleLambda(packageName, componentName, this, 9));
    }
 
    /**
@@ -810,8 +791,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
        * Returns the shared registry list itself.
        */
       public final List<KClass> getRequiredConverters() {
-         List<KClass> converters = EmptyList.INSTANCE;
-         return converters;
+         return EmptyList.INSTANCE;
       }
    }
 }

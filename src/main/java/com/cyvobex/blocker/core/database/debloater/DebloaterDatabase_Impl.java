@@ -162,8 +162,7 @@ public final class DebloaterDatabase_Impl
 
     @Override
     public Set<KClass> getRequiredAutoMigrationSpecClasses() {
-        LinkedHashSet<KClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
-        return requiredAutoMigrationSpecsSet;
+        return new LinkedHashSet<>();
     }
 
     @Override

@@ -426,7 +426,7 @@ public final class GeneralRuleDao_Impl implements GeneralRuleDao {
         // and 3.
         int _argIndex = 1;
         for (Integer _item : ids) {
-          // A null element throws NullPointerException when unboxed, before s0 is reached.
+          // A null element throws NullPointerException when unboxed, before bindLong is reached.
           _stmt.bindLong(_argIndex, _item.intValue());
           _argIndex++;
         }
@@ -651,11 +651,10 @@ public final class GeneralRuleDao_Impl implements GeneralRuleDao {
 
   private static Unit upsertGeneralRule$lambda$0(final GeneralRuleDao_Impl _impl,
       final GeneralRuleEntity generalRule, final SQLiteConnection _connection) {
-    final EntityUpsertAdapter _upsertAdapter = _impl.__upsertAdapterOfGeneralRuleEntity;
     // Insert first, falling back to an update when the insert fails.
     // The real adapter keeps its two halves private; its upsert does the same insert-then-update
     // (on androidx.sqlite.SQLiteException with a UNIQUE/PRIMARY KEY code).
-    _upsertAdapter.upsert(_connection, generalRule);
+    _impl.__upsertAdapterOfGeneralRuleEntity.upsert(_connection, generalRule);
     return Unit.INSTANCE;
   }
 

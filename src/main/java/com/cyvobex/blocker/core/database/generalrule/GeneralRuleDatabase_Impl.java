@@ -155,8 +155,7 @@ public final class GeneralRuleDatabase_Impl
 
     @Override
     public Set<KClass> getRequiredAutoMigrationSpecClasses() {
-        LinkedHashSet<KClass> requiredAutoMigrationSpecsSet = new LinkedHashSet<>();
-        return requiredAutoMigrationSpecsSet;
+        return new LinkedHashSet<>();
     }
 
     @Override

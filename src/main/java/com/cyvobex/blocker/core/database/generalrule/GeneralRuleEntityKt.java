@@ -9,8 +9,7 @@ public final class GeneralRuleEntityKt {
      */
     public static final GeneralRuleEntity fromExternalModel(GeneralRule rule) {
         rule.getClass();
-        GeneralRuleEntity entity = new GeneralRuleEntity(rule.getId(), rule.getName(), rule.getIconUrl(), rule.getCompany(), rule.getSearchKeyword(), null, rule.getUseRegexSearch(), rule.getDescription(), rule.getSafeToBlock(), rule.getSideEffect(), null, rule.getContributors(), rule.getMatchedAppCount(), 1056, null);
-        return entity;
+        return new GeneralRuleEntity(rule.getId(), rule.getName(), rule.getIconUrl(), rule.getCompany(), rule.getSearchKeyword(), null, rule.getUseRegexSearch(), rule.getDescription(), rule.getSafeToBlock(), rule.getSideEffect(), null, rule.getContributors(), rule.getMatchedAppCount(), 1056, null);
     }
 
     /**
@@ -18,7 +17,6 @@ public final class GeneralRuleEntityKt {
      */
     public static final GeneralRule asExternalModel(GeneralRuleEntity entity) {
         entity.getClass();
-        GeneralRule rule = new GeneralRule(entity.getId(), entity.getName(), entity.getIconUrl(), entity.getCompany(), entity.getSearchKeyword(), null, entity.getUseRegexSearch(), entity.getDescription(), entity.getSafeToBlock(), entity.getSideEffect(), null, entity.getContributors(), entity.getMatchedAppCount(), 1056, null);
-        return rule;
+        return new GeneralRule(entity.getId(), entity.getName(), entity.getIconUrl(), entity.getCompany(), entity.getSearchKeyword(), null, entity.getUseRegexSearch(), entity.getDescription(), entity.getSafeToBlock(), entity.getSideEffect(), null, entity.getContributors(), entity.getMatchedAppCount(), 1056, null);
     }
 }
