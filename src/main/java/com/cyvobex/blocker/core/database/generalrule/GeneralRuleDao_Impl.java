@@ -652,16 +652,12 @@ public final class GeneralRuleDao_Impl implements GeneralRuleDao {
   private static Unit upsertGeneralRule$lambda$0(final GeneralRuleDao_Impl _impl,
       final GeneralRuleEntity generalRule, final SQLiteConnection _connection) {
     // Insert first, falling back to an update when the insert fails.
-    // The real adapter keeps its two halves private; its upsert does the same insert-then-update
-    // (on androidx.sqlite.SQLiteException with a UNIQUE/PRIMARY KEY code).
     _impl.__upsertAdapterOfGeneralRuleEntity.upsert(_connection, generalRule);
     return Unit.INSTANCE;
   }
 
   private static Unit upsertGeneralRules$lambda$0(final GeneralRuleDao_Impl _impl,
       final List<GeneralRuleEntity> generalRules, final SQLiteConnection _connection) {
-    // The list variant goes through the adapter's own method rather than the per-row
-    // insert-then-update written out in upsertGeneralRule.
     _impl.__upsertAdapterOfGeneralRuleEntity.upsert(_connection, generalRules);
     return Unit.INSTANCE;
   }
