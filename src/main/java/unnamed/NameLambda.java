@@ -31,7 +31,7 @@ public final class NameLambda implements Function1 {
                 case 5:
                     return DebloatableComponentDao_Impl.runDeleteByPackageName(packageName, it);
                 default:
-                    return InstalledAppDao_Impl.queryByPackageName(packageName, it);
+                    return InstalledAppDao_Impl.runDeleteByPackageName(packageName, it);
             }
         } catch (Exception e) {
             throw sneakyThrow(e);

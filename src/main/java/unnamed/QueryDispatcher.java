@@ -121,7 +121,7 @@ public final class QueryDispatcher implements Function1 {
         SemanticsHelpers.addRangeAction(receiver3, 5);
         return Unit.INSTANCE;
       case 12:
-        return InstalledAppDao_Impl.queryByPackageName(str, (SupportDatabase) o);
+        return InstalledAppDao_Impl.runDeleteByPackageName(str, (SupportDatabase) o);
       case 13:
         return LoadingWheelKt.applyContentDescription(str, (SemanticsPropertyReceiver) o);
       case 14:

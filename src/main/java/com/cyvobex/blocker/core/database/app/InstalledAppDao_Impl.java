@@ -134,7 +134,7 @@ public final class InstalledAppDao_Impl implements InstalledAppDao {
       return impl.__deleteAdapterOfInstalledAppEntity.handle(_connection, entity);
    }
 
-   public static int queryByPackageName(String packageName, SQLiteConnection _connection) {
+   public static int runDeleteByPackageName(String packageName, SQLiteConnection _connection) {
       SQLiteStatement _stmt = _connection.prepare("DELETE FROM installed_app WHERE package_name = ?");
       try {
          _stmt.bindText(1, packageName);
