@@ -523,29 +523,28 @@ public final class UserPreferences extends GeneratedMessageLite
     @Override
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u0014\u0000\u0000\u0001\u0014\u0014\u0000\u0000\u0000\u0001\f\u0002\f\u0003\f\u0004\u0208\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\f\n\f\u000b\f\f\f\r\u0007\u000e\f\u000f\f\u0010\u0007\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0007",
                         new Object[]{"darkThemeConfig_", "controllerType_", "ruleServerProvider_", "ruleBackupFolder_", "backupSystemApp_", "restoreSystemApp_", "showSystemApps_", "showServiceInfo_", "appSorting_", "appSortingOrder_", "componentSorting_", "componentShowPriority_", "useDynamicColor_", "topAppType_", "componentSortingOrder_", "isFirstTimeInitializationCompleted_", "ruleCommitId_", "appDisplayLanguage_", "libDisplayLanguage_", "disableStatistics_"}
                 );
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new UserPreferences();
-            case 4:
+            case NEW_BUILDER:
                 return new UserPreferences.Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    Class<UserPreferences> lock = UserPreferences.class;
-                    synchronized (lock) {
+                    synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
