@@ -1,7 +1,6 @@
 package com.cyvobex.blocker.core.datastore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holder for the builder DSL of UserPreferences. The private constructor makes INSTANCE its only
@@ -43,8 +42,7 @@ public final class UserPreferencesKt {
          * builder is a UserPreferences.Builder, which _create's parameter type guarantees.
          */
         public final UserPreferences _build() {
-            GeneratedMessageLite message = this._builder.build();
-            return (UserPreferences) message;
+            return (UserPreferences) this._builder.build();
         }
 
         /**
@@ -143,8 +141,7 @@ public final class UserPreferencesKt {
          * null.
          */
         public final String getAppDisplayLanguage() {
-            String appDisplayLanguage = this._builder.getAppDisplayLanguage();
-            return appDisplayLanguage;
+            return this._builder.getAppDisplayLanguage();
         }
 
         public final void setAppDisplayLanguage(String value) {
@@ -156,8 +153,7 @@ public final class UserPreferencesKt {
         }
 
         public final String getLibDisplayLanguage() {
-            String libDisplayLanguage = this._builder.getLibDisplayLanguage();
-            return libDisplayLanguage;
+            return this._builder.getLibDisplayLanguage();
         }
 
         public final void setLibDisplayLanguage(String value) {
@@ -185,8 +181,7 @@ public final class UserPreferencesKt {
         }
 
         public final DarkThemeConfigProto getDarkThemeConfig() {
-            DarkThemeConfigProto darkThemeConfig = this._builder.getDarkThemeConfig();
-            return darkThemeConfig;
+            return this._builder.getDarkThemeConfig();
         }
 
         public final void setDarkThemeConfig(DarkThemeConfigProto value) {
@@ -209,8 +204,7 @@ public final class UserPreferencesKt {
         }
 
         public final ControllerTypeProto getControllerType() {
-            ControllerTypeProto controllerType = this._builder.getControllerType();
-            return controllerType;
+            return this._builder.getControllerType();
         }
 
         public final void setControllerType(ControllerTypeProto value) {
@@ -230,8 +224,7 @@ public final class UserPreferencesKt {
         }
 
         public final ComponentShowPriorityProto getComponentShowPriority() {
-            ComponentShowPriorityProto componentShowPriority = this._builder.getComponentShowPriority();
-            return componentShowPriority;
+            return this._builder.getComponentShowPriority();
         }
 
         public final void setComponentShowPriority(
@@ -253,8 +246,7 @@ public final class UserPreferencesKt {
         }
 
         public final AppSortingProto getAppSorting() {
-            AppSortingProto appSorting = this._builder.getAppSorting();
-            return appSorting;
+            return this._builder.getAppSorting();
         }
 
         public final void setAppSorting(AppSortingProto value) {
@@ -274,8 +266,7 @@ public final class UserPreferencesKt {
         }
 
         public final AppSortingOrderProto getAppSortingOrder() {
-            AppSortingOrderProto appSortingOrder = this._builder.getAppSortingOrder();
-            return appSortingOrder;
+            return this._builder.getAppSortingOrder();
         }
 
         public final void setAppSortingOrder(AppSortingOrderProto value) {
@@ -295,8 +286,7 @@ public final class UserPreferencesKt {
         }
 
         public final ComponentSortingProto getComponentSorting() {
-            ComponentSortingProto componentSorting = this._builder.getComponentSorting();
-            return componentSorting;
+            return this._builder.getComponentSorting();
         }
 
         public final void setComponentSorting(ComponentSortingProto value) {
@@ -316,8 +306,7 @@ public final class UserPreferencesKt {
         }
 
         public final ComponentSortingOrderProto getComponentSortingOrder() {
-            ComponentSortingOrderProto componentSortingOrder = this._builder.getComponentSortingOrder();
-            return componentSortingOrder;
+            return this._builder.getComponentSortingOrder();
         }
 
         public final void setComponentSortingOrder(
@@ -339,8 +328,7 @@ public final class UserPreferencesKt {
         }
 
         public final TopAppTypeProto getTopAppType() {
-            TopAppTypeProto topAppType = this._builder.getTopAppType();
-            return topAppType;
+            return this._builder.getTopAppType();
         }
 
         public final void setTopAppType(TopAppTypeProto value) {
@@ -360,8 +348,7 @@ public final class UserPreferencesKt {
         }
 
         public final RuleServerProviderProto getRuleServerProvider() {
-            RuleServerProviderProto ruleServerProvider = this._builder.getRuleServerProvider();
-            return ruleServerProvider;
+            return this._builder.getRuleServerProvider();
         }
 
         public final void setRuleServerProvider(RuleServerProviderProto value) {
@@ -373,8 +360,7 @@ public final class UserPreferencesKt {
         }
 
         public final String getRuleBackupFolder() {
-            String ruleBackupFolder = this._builder.getRuleBackupFolder();
-            return ruleBackupFolder;
+            return this._builder.getRuleBackupFolder();
         }
 
         public final void setRuleBackupFolder(String value) {
@@ -386,8 +372,7 @@ public final class UserPreferencesKt {
         }
 
         public final String getRuleCommitId() {
-            String ruleCommitId = this._builder.getRuleCommitId();
-            return ruleCommitId;
+            return this._builder.getRuleCommitId();
         }
 
         public final void setRuleCommitId(String value) {

@@ -1,7 +1,6 @@
 package com.cyvobex.blocker.core.datastore;
 
 import kotlin.jvm.functions.Function1;
-import com.google.protobuf.MessageLite;
 
 public final class UserPreferencesKtKt {
     /**
@@ -10,9 +9,7 @@ public final class UserPreferencesKtKt {
      */
     public static final UserPreferences _initializeuserPreferences(
         Function1 block) {
-        UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
-        UserPreferences.Builder builder = UserPreferences.newBuilder();
-        UserPreferencesKt.Dsl dsl = companion._create(builder);
+        UserPreferencesKt.Dsl dsl = UserPreferencesKt.Dsl.Companion._create(UserPreferences.newBuilder());
         block.invoke(dsl);
         return dsl._build();
     }
@@ -23,9 +20,7 @@ public final class UserPreferencesKtKt {
      */
     public static final UserPreferences copy(
         final UserPreferences userPreferences, Function1 block) {
-        final UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
-        MessageLite.Builder builder = userPreferences.toBuilder();
-        UserPreferencesKt.Dsl dsl = companion._create((UserPreferences.Builder) builder);
+        UserPreferencesKt.Dsl dsl = UserPreferencesKt.Dsl.Companion._create((UserPreferences.Builder) userPreferences.toBuilder());
         block.invoke(dsl);
         return dsl._build();
     }

@@ -16,8 +16,7 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
      * Fetched once. DataStore falls back to this value when no stored file exists yet.
      */
     public UserPreferencesSerializer() {
-        UserPreferences defaultInstance = UserPreferences.getDefaultInstance();
-        this.defaultValue = defaultInstance;
+        this.defaultValue = UserPreferences.getDefaultInstance();
     }
 
     @Override
@@ -30,8 +29,7 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
             Continuation<? super UserPreferences> continuation) {
         try {
             try {
-                UserPreferences userPreferences = UserPreferences.parseFrom(input);
-                return userPreferences;
+                return UserPreferences.parseFrom(input);
             } catch (InvalidProtocolBufferException exception) {
                 throw new CorruptionException("Cannot read proto.", exception);
             }
