@@ -22,13 +22,13 @@ public final class ComposableSingletons$BackgroundKt {
      * argument is the group key the composer uses to identify this lambda. The false flag is
      * passed through as given.
      */
-    private static Function2 lambda$_2143761864 = new ComposableLambdaImpl(-2143761864, false, (Function2) (composer, changed) -> invokeLambda$_2143761864((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_2143761864 = new ComposableLambdaImpl(-2143761864, false, (Function2) (composer, changed) -> invokeLambda$_2143761864((Composer) composer, (Integer) changed));
 
     /**
      * Draws a BlockerBackground at a fixed height of 100, with the empty block above as its
      * content.
      */
-    private static Function2 lambda$_198548428 = new ComposableLambdaImpl(-198548428, false, (Function2) (composer, changed) -> invokeLambda$_198548428((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_198548428 = new ComposableLambdaImpl(-198548428, false, (Function2) (composer, changed) -> invokeLambda$_198548428((Composer) composer, (Integer) changed));
 
     /**
      * The composition lambdas below read their content fields only when they are invoked, which
@@ -37,7 +37,7 @@ public final class ComposableSingletons$BackgroundKt {
      */
     private static Function2 lambda$1564794106 = new ComposableLambdaImpl(1564794106, false, (Function2) (composer, changed) -> invokeLambda$1564794106((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$_784959754 = new ComposableLambdaImpl(-784959754, false, (Function2) (composer, changed) -> invokeLambda$_784959754((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_784959754 = new ComposableLambdaImpl(-784959754, false, (Function2) (composer, changed) -> invokeLambda$_784959754((Composer) composer, (Integer) changed));
 
     /**
      * Each BlockerBackground or BlockerGradientBackground sample gets its own empty content block.
@@ -45,7 +45,7 @@ public final class ComposableSingletons$BackgroundKt {
      */
     private static Function2 lambda$1023218890 = new ComposableLambdaImpl(1023218890, false, (Function2) (composer, changed) -> invokeLambda$1023218890((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$_1326534970 = new ComposableLambdaImpl(-1326534970, false, (Function2) (composer, changed) -> invokeLambda$_1326534970((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_1326534970 = new ComposableLambdaImpl(-1326534970, false, (Function2) (composer, changed) -> invokeLambda$_1326534970((Composer) composer, (Integer) changed));
 
     /**
      * The next three pairs repeat the same pattern with BlockerGradientBackground instead of
@@ -57,11 +57,11 @@ public final class ComposableSingletons$BackgroundKt {
 
     private static Function2 lambda$296989179 = new ComposableLambdaImpl(296989179, false, (Function2) (composer, changed) -> invokeLambda$296989179((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$_30587066 = new ComposableLambdaImpl(-30587066, false, (Function2) (composer, changed) -> invokeLambda$_30587066((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_30587066 = new ComposableLambdaImpl(-30587066, false, (Function2) (composer, changed) -> invokeLambda$_30587066((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$_244586037 = new ComposableLambdaImpl(-244586037, false, (Function2) (composer, changed) -> invokeLambda$_244586037((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_244586037 = new ComposableLambdaImpl(-244586037, false, (Function2) (composer, changed) -> invokeLambda$_244586037((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$_572162282 = new ComposableLambdaImpl(-572162282, false, (Function2) (composer, changed) -> invokeLambda$_572162282((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_572162282 = new ComposableLambdaImpl(-572162282, false, (Function2) (composer, changed) -> invokeLambda$_572162282((Composer) composer, (Integer) changed));
 
     /**
      * These public bridges are what the lambda objects call. Each one forwards to its private body
@@ -159,7 +159,7 @@ public final class ComposableSingletons$BackgroundKt {
             }
             // The last two arguments are passed to BlockerBackground as given. If the parameter
             // list of BlockerBackground changes, these values have to change with it.
-            BackgroundKt.BlockerBackground(SizeKt.height(Modifier.Companion, 100.0f), lambda$_2143761864, composerImpl, 54, 0);
+            BackgroundKt.BlockerBackground(SizeKt.height(Modifier.Companion, 100.0f), _lambda$_2143761864, composerImpl, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -344,8 +344,8 @@ public final class ComposableSingletons$BackgroundKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$BackgroundKt.lambda$-572162282.<anonymous> (Background.kt:194)");
             }
-            // Last gradient sample. Its content is the empty block held in lambda$_244586037.
-            BackgroundKt.BlockerGradientBackground(SizeKt.height(Modifier.Companion, 100.0f), null, lambda$_244586037, composerImpl, 390, 2);
+            // Last gradient sample. Its content is the empty block held in _lambda$_244586037.
+            BackgroundKt.BlockerGradientBackground(SizeKt.height(Modifier.Companion, 100.0f), null, _lambda$_244586037, composerImpl, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -360,7 +360,7 @@ public final class ComposableSingletons$BackgroundKt {
      * never changes between recompositions.
      */
     public final Function2 getLambda$_198548428$designsystem() {
-        return lambda$_198548428;
+        return _lambda$_198548428;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class ComposableSingletons$BackgroundKt {
      * the matching sample lambda.
      */
     public final Function2 getLambda$_2143761864$designsystem() {
-        return lambda$_2143761864;
+        return _lambda$_2143761864;
     }
 
     public final Function2 getLambda$1564794106$designsystem() {
@@ -376,7 +376,7 @@ public final class ComposableSingletons$BackgroundKt {
     }
 
     public final Function2 getLambda$_784959754$designsystem() {
-        return lambda$_784959754;
+        return _lambda$_784959754;
     }
 
     public final Function2 getLambda$1023218890$designsystem() {
@@ -384,7 +384,7 @@ public final class ComposableSingletons$BackgroundKt {
     }
 
     public final Function2 getLambda$_1326534970$designsystem() {
-        return lambda$_1326534970;
+        return _lambda$_1326534970;
     }
 
     public final Function2 getLambda$883400505$designsystem() {
@@ -400,14 +400,14 @@ public final class ComposableSingletons$BackgroundKt {
     }
 
     public final Function2 getLambda$_30587066$designsystem() {
-        return lambda$_30587066;
+        return _lambda$_30587066;
     }
 
     public final Function2 getLambda$_244586037$designsystem() {
-        return lambda$_244586037;
+        return _lambda$_244586037;
     }
 
     public final Function2 getLambda$_572162282$designsystem() {
-        return lambda$_572162282;
+        return _lambda$_572162282;
     }
 }

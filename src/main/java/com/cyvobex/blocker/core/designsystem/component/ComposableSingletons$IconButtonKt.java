@@ -26,8 +26,8 @@ public final class ComposableSingletons$IconButtonKt {
     private static Function2 lambda$1487020141;
     private static Function2 lambda$960061802;
     private static Function2 lambda$2111556973;
-    private static Function2 lambda$_1515062826;
-    private static Function2 lambda$_1708095301;
+    private static Function2 _lambda$_1515062826;
+    private static Function2 _lambda$_1708095301;
 
     static {
         // Each lambda is keyed with the number in its field name. A body reads its sibling fields
@@ -38,8 +38,8 @@ public final class ComposableSingletons$IconButtonKt {
         lambda$1487020141 = new ComposableLambdaImpl(1487020141, false, new LambdaBody(14));
         lambda$960061802 = new ComposableLambdaImpl(960061802, false, new LambdaBody(15));
         lambda$2111556973 = new ComposableLambdaImpl(2111556973, false, new LambdaBody(16));
-        lambda$_1515062826 = new ComposableLambdaImpl(-1515062826, false, new LambdaBody(17));
-        lambda$_1708095301 = new ComposableLambdaImpl(-1708095301, false, new LambdaBody(18));
+        _lambda$_1515062826 = new ComposableLambdaImpl(-1515062826, false, new LambdaBody(17));
+        _lambda$_1708095301 = new ComposableLambdaImpl(-1708095301, false, new LambdaBody(18));
     }
 
     /**
@@ -241,7 +241,7 @@ public final class ComposableSingletons$IconButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$IconButtonKt.lambda$-1708095301.<anonymous> (IconButton.kt:102)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$_1515062826, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1515062826, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -255,11 +255,11 @@ public final class ComposableSingletons$IconButtonKt {
      * These accessors return the same shared instance on every call.
      */
     public final Function2 getLambda$_1515062826$designsystem() {
-        return lambda$_1515062826;
+        return _lambda$_1515062826;
     }
 
     public final Function2 getLambda$_1708095301$designsystem() {
-        return lambda$_1708095301;
+        return _lambda$_1708095301;
     }
 
     public final Function2 getLambda$1487020141$designsystem() {

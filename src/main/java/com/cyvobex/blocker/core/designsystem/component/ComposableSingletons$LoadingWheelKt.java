@@ -17,7 +17,7 @@ public final class ComposableSingletons$LoadingWheelKt {
     public static final ComposableSingletons$LoadingWheelKt INSTANCE = new ComposableSingletons$LoadingWheelKt();
     private static Function2 lambda$1580527844;
     private static Function2 lambda$759913097;
-    private static Function2 lambda$_1660388472;
+    private static Function2 _lambda$_1660388472;
     private static Function2 lambda$414965315;
 
     static {
@@ -25,7 +25,7 @@ public final class ComposableSingletons$LoadingWheelKt {
         // matter.
         lambda$1580527844 = new ComposableLambdaImpl(1580527844, false, new LambdaBody(25));
         lambda$759913097 = new ComposableLambdaImpl(759913097, false, new LambdaBody(26));
-        lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, new LambdaBody(27));
+        _lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, new LambdaBody(27));
         lambda$414965315 = new ComposableLambdaImpl(414965315, false, new LambdaBody(28));
     }
 
@@ -78,7 +78,7 @@ public final class ComposableSingletons$LoadingWheelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$LoadingWheelKt.lambda$414965315.<anonymous> (LoadingWheel.kt:166)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, lambda$_1660388472, composerImpl, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, _lambda$_1660388472, composerImpl, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -132,7 +132,7 @@ public final class ComposableSingletons$LoadingWheelKt {
     }
 
     public final Function2 getLambda$_1660388472$designsystem() {
-        return lambda$_1660388472;
+        return _lambda$_1660388472;
     }
 
     public final Function2 getLambda$1580527844$designsystem() {

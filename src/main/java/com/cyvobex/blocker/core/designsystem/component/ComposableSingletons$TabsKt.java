@@ -53,25 +53,25 @@ public final class ComposableSingletons$TabsKt {
     public static final ComposableSingletons$TabsKt INSTANCE = new ComposableSingletons$TabsKt();
 
     // Cached composable lambdas backing the tab previews
-    private static Function2 lambda$_148870574 = new ComposableLambdaImpl(-148870574, false, new TabRowLambda(9));
+    private static Function2 _lambda$_148870574 = new ComposableLambdaImpl(-148870574, false, new TabRowLambda(9));
 
     /**
      * Each cached lambda is built once, when the class loads, so every caller gets the same
      * instance back. The key passed first matches the number in the field name. A leading
-     * underscore before the number marks a negative key, so lambda$_320031155 has the key
+     * underscore before the number marks a negative key, so _lambda$_320031155 has the key
      * -320031155.
      */
-    private static Function2 lambda$_320031155 = new ComposableLambdaImpl(-320031155, false, new TabRowLambda(12));
+    private static Function2 _lambda$_320031155 = new ComposableLambdaImpl(-320031155, false, new TabRowLambda(12));
 
-    private static Function2 lambda$_1137173237 = new ComposableLambdaImpl(-1137173237, false, new TabRowLambda(13));
+    private static Function2 _lambda$_1137173237 = new ComposableLambdaImpl(-1137173237, false, new TabRowLambda(13));
 
-    private static Function2 lambda$_1810752656 = new ComposableLambdaImpl(-1810752656, false, new TabRowLambda(14));
+    private static Function2 _lambda$_1810752656 = new ComposableLambdaImpl(-1810752656, false, new TabRowLambda(14));
 
-    private static Function2 lambda$_1580581422 = new ComposableLambdaImpl(-1580581422, false, new TabRowLambda(15));
+    private static Function2 _lambda$_1580581422 = new ComposableLambdaImpl(-1580581422, false, new TabRowLambda(15));
 
-    private static Function2 lambda$_436649481 = new ComposableLambdaImpl(-436649481, false, new TabRowLambda(16));
+    private static Function2 _lambda$_436649481 = new ComposableLambdaImpl(-436649481, false, new TabRowLambda(16));
 
-    private static Function2 lambda$_1607707886 = new ComposableLambdaImpl(-1607707886, false, new TabRowLambda(5));
+    private static Function2 _lambda$_1607707886 = new ComposableLambdaImpl(-1607707886, false, new TabRowLambda(5));
 
     /**
      * Field names without the underscore before the number hold positive keys, here 55502711.
@@ -80,9 +80,9 @@ public final class ComposableSingletons$TabsKt {
 
     private static Function2 lambda$2112012178 = new ComposableLambdaImpl(2112012178, false, new TabRowLambda(7));
 
-    private static Function2 lambda$_107601331 = new ComposableLambdaImpl(-107601331, false, new TabRowLambda(8));
+    private static Function2 _lambda$_107601331 = new ComposableLambdaImpl(-107601331, false, new TabRowLambda(8));
 
-    private static Function2 lambda$_1185296216 = new ComposableLambdaImpl(-1185296216, false, new TabRowLambda(10));
+    private static Function2 _lambda$_1185296216 = new ComposableLambdaImpl(-1185296216, false, new TabRowLambda(10));
 
     private static Function2 lambda$890057571 = new ComposableLambdaImpl(890057571, false, new TabRowLambda(11));
 
@@ -341,7 +341,7 @@ public final class ComposableSingletons$TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt.lambda$55502711.<anonymous> (Tabs.kt:213)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1607707886, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1607707886, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -361,7 +361,7 @@ public final class ComposableSingletons$TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt.lambda$890057571.<anonymous> (Tabs.kt:261)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1185296216, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1185296216, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -970,7 +970,7 @@ public final class ComposableSingletons$TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt.lambda$-1810752656.<anonymous> (Tabs.kt:169)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1137173237, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1137173237, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -990,7 +990,7 @@ public final class ComposableSingletons$TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt.lambda$-320031155.<anonymous> (Tabs.kt:150)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_148870574, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_148870574, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1010,7 +1010,7 @@ public final class ComposableSingletons$TabsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.cyvobex.blocker.core.designsystem.component.ComposableSingletons$TabsKt.lambda$-436649481.<anonymous> (Tabs.kt:191)");
             }
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1580581422, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1580581422, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1097,39 +1097,39 @@ public final class ComposableSingletons$TabsKt {
      * every getter below.
      */
     public final Function2 getLambda$_107601331$designsystem() {
-        return lambda$_107601331;
+        return _lambda$_107601331;
     }
 
     public final Function2 getLambda$_1137173237$designsystem() {
-        return lambda$_1137173237;
+        return _lambda$_1137173237;
     }
 
     public final Function2 getLambda$_1185296216$designsystem() {
-        return lambda$_1185296216;
+        return _lambda$_1185296216;
     }
 
     public final Function2 getLambda$_148870574$designsystem() {
-        return lambda$_148870574;
+        return _lambda$_148870574;
     }
 
     public final Function2 getLambda$_1580581422$designsystem() {
-        return lambda$_1580581422;
+        return _lambda$_1580581422;
     }
 
     public final Function2 getLambda$_1607707886$designsystem() {
-        return lambda$_1607707886;
+        return _lambda$_1607707886;
     }
 
     public final Function2 getLambda$_1810752656$designsystem() {
-        return lambda$_1810752656;
+        return _lambda$_1810752656;
     }
 
     public final Function2 getLambda$_320031155$designsystem() {
-        return lambda$_320031155;
+        return _lambda$_320031155;
     }
 
     public final Function2 getLambda$_436649481$designsystem() {
-        return lambda$_436649481;
+        return _lambda$_436649481;
     }
 
     public final Function2 getLambda$2112012178$designsystem() {

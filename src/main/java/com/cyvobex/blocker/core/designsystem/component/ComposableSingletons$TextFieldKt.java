@@ -28,20 +28,20 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$TextFieldKt {
     public static final ComposableSingletons$TextFieldKt INSTANCE = new ComposableSingletons$TextFieldKt();
-    private static Function2 lambda$_1143666078;
+    private static Function2 _lambda$_1143666078;
     private static Function2 lambda$782545739;
-    private static Function2 lambda$_1202843392;
+    private static Function2 _lambda$_1202843392;
     private static Function2 lambda$1267355324;
-    private static Function2 lambda$_1618601951;
+    private static Function2 _lambda$_1618601951;
 
     static {
         // Bodies read sibling fields only when invoked, so the order of these assignments does not
         // matter.
-        lambda$_1143666078 = new ComposableLambdaImpl(-1143666078, false, new TextLambdaBody(17));
+        _lambda$_1143666078 = new ComposableLambdaImpl(-1143666078, false, new TextLambdaBody(17));
         lambda$782545739 = new ComposableLambdaImpl(782545739, false, new TextLambdaBody(18));
-        lambda$_1202843392 = new ComposableLambdaImpl(-1202843392, false, new TextLambdaBody(19));
+        _lambda$_1202843392 = new ComposableLambdaImpl(-1202843392, false, new TextLambdaBody(19));
         lambda$1267355324 = new ComposableLambdaImpl(1267355324, false, new TextLambdaBody(20));
-        lambda$_1618601951 = new ComposableLambdaImpl(-1618601951, false, new TextLambdaBody(21));
+        _lambda$_1618601951 = new ComposableLambdaImpl(-1618601951, false, new TextLambdaBody(21));
     }
 
     public static Unit invokeLambdaMinus1202843392(Composer composer, int changed) {
@@ -99,7 +99,7 @@ public final class ComposableSingletons$TextFieldKt {
                 onSearchTriggered = new RememberedHandler(17);
                 composerImpl.updateRememberedValue(onSearchTriggered);
             }
-            TextFieldKt.BlockerSearchTextField((Function1) onSearchQueryChanged, (Function1) onSearchTriggered, null, null, lambda$_1202843392, null, composerImpl, 24630, 44);
+            TextFieldKt.BlockerSearchTextField((Function1) onSearchQueryChanged, (Function1) onSearchTriggered, null, null, _lambda$_1202843392, null, composerImpl, 24630, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -233,15 +233,15 @@ public final class ComposableSingletons$TextFieldKt {
      * These accessors return the same shared instance on every call.
      */
     public final Function2 getLambda$_1143666078$designsystem() {
-        return lambda$_1143666078;
+        return _lambda$_1143666078;
     }
 
     public final Function2 getLambda$_1202843392$designsystem() {
-        return lambda$_1202843392;
+        return _lambda$_1202843392;
     }
 
     public final Function2 getLambda$_1618601951$designsystem() {
-        return lambda$_1618601951;
+        return _lambda$_1618601951;
     }
 
     public final Function2 getLambda$1267355324$designsystem() {

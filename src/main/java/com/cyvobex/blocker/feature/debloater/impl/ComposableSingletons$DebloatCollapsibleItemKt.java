@@ -21,9 +21,9 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
      * The number in a field name is its group key, and a leading underscore stands for a minus
      * sign. This field holds key -2089839556.
      */
-    private static Function2 lambda$_2089839556;
-    private static Function2 lambda$_1965094601;
-    private static Function2 lambda$_221004186;
+    private static Function2 _lambda$_2089839556;
+    private static Function2 _lambda$_1965094601;
+    private static Function2 _lambda$_221004186;
     private static Function2 lambda$2138324491;
 
     // Preview content lambdas, keyed by their composable group keys
@@ -31,9 +31,9 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
         // Each ComposableLambda pairs a fixed group key with one block, and the false argument
         // builds it untracked. Keys must stay unique within the file, because two lambdas sharing
         // a key would address the same group.
-        lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, new Lambda(17));
-        lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, new Lambda(18));
-        lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, new Lambda(19));
+        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, new Lambda(17));
+        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, new Lambda(18));
+        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, new Lambda(19));
         lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, new Lambda(20));
     }
 
@@ -84,7 +84,7 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_221004186,
+                    _lambda$_221004186,
                     composerImpl,
                     12582912,
                     127);
@@ -118,7 +118,7 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_2089839556,
+                    _lambda$_2089839556,
                     composerImpl,
                     12582912,
                     127);
@@ -191,15 +191,15 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
     }
 
     public final Function2 getLambda$_1965094601$impl() {
-        return lambda$_1965094601;
+        return _lambda$_1965094601;
     }
 
     public final Function2 getLambda$_2089839556$impl() {
-        return lambda$_2089839556;
+        return _lambda$_2089839556;
     }
 
     public final Function2 getLambda$_221004186$impl() {
-        return lambda$_221004186;
+        return _lambda$_221004186;
     }
 
     public final Function2 getLambda$2138324491$impl() {

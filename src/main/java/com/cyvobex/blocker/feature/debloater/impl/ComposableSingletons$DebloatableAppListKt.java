@@ -27,16 +27,16 @@ import unnamed.WindowInsetsSizeKt;
 public final class ComposableSingletons$DebloatableAppListKt {
 
     public static final ComposableSingletons$DebloatableAppListKt INSTANCE = new ComposableSingletons$DebloatableAppListKt();
-    private static Function3 lambda$_450785461;
-    private static Function2 lambda$_271603706;
+    private static Function3 _lambda$_450785461;
+    private static Function2 _lambda$_271603706;
     private static Function2 lambda$1692564865;
 
     // Content lambdas, keyed by their composable group keys
     static {
         // This entry is typed Function3, so its invoker takes the ColumnScope as an extra first
         // parameter.
-        lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, new LambdaAppList(27));
-        lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, new Lambda(21));
+        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, new LambdaAppList(27));
+        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, new Lambda(21));
         lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, new Lambda(22));
     }
 
@@ -72,7 +72,7 @@ public final class ComposableSingletons$DebloatableAppListKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_271603706,
+                    _lambda$_271603706,
                     composerImpl,
                     12582912,
                     127);
@@ -151,11 +151,11 @@ public final class ComposableSingletons$DebloatableAppListKt {
     }
 
     public final Function2 getLambda$_271603706$impl() {
-        return lambda$_271603706;
+        return _lambda$_271603706;
     }
 
     public final Function3 getLambda$_450785461$impl() {
-        return lambda$_450785461;
+        return _lambda$_450785461;
     }
 
     public final Function2 getLambda$1692564865$impl() {

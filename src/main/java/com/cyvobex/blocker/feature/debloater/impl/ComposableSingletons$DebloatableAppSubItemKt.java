@@ -29,48 +29,48 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
      * minus.
      */
     private static Function2 lambda$571887279;
-    private static Function2 lambda$_1034501082;
+    private static Function2 _lambda$_1034501082;
     private static Function2 lambda$517153447;
     private static Function2 lambda$2068807976;
-    private static Function2 lambda$_674504791;
+    private static Function2 _lambda$_674504791;
     private static Function2 lambda$877149738;
-    private static Function2 lambda$_1866163029;
-    private static Function2 lambda$_314508500;
+    private static Function2 _lambda$_1866163029;
+    private static Function2 _lambda$_314508500;
     private static Function2 lambda$1237146029;
-    private static Function2 lambda$_1711203973;
-    private static Function2 lambda$_951520416;
-    private static Function2 lambda$_1981436393;
+    private static Function2 _lambda$_1711203973;
+    private static Function2 _lambda$_951520416;
+    private static Function2 _lambda$_1981436393;
     private static Function2 lambda$595317500;
-    private static Function2 lambda$_243927690;
-    private static Function2 lambda$_1962141093;
-    private static Function2 lambda$_1904141433;
+    private static Function2 _lambda$_243927690;
+    private static Function2 _lambda$_1962141093;
+    private static Function2 _lambda$_1904141433;
     private static Function2 lambda$1962952172;
-    private static Function2 lambda$_121877048;
-    private static Function2 lambda$_1846884989;
+    private static Function2 _lambda$_121877048;
+    private static Function2 _lambda$_1846884989;
 
     // Label and preview lambdas, keyed by their composable group keys
     static {
         // Only the index passed to Lambda or LambdaIndexed decides which block a key gets, not the
         // order of these lines.
         lambda$571887279 = new ComposableLambdaImpl(571887279, false, new Lambda(23));
-        lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, new Lambda(24));
+        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, new Lambda(24));
         lambda$517153447 = new ComposableLambdaImpl(517153447, false, new Lambda(25));
         lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, new Lambda(26));
-        lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, new Lambda(27));
+        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, new Lambda(27));
         lambda$877149738 = new ComposableLambdaImpl(877149738, false, new Lambda(28));
-        lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, new Lambda(29));
-        lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, new LambdaIndexed(0));
+        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, new Lambda(29));
+        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, new LambdaIndexed(0));
         lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, new LambdaIndexed(1));
-        lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, new LambdaIndexed(2));
-        lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, new LambdaIndexed(3));
-        lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, new LambdaIndexed(4));
+        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, new LambdaIndexed(2));
+        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, new LambdaIndexed(3));
+        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, new LambdaIndexed(4));
         lambda$595317500 = new ComposableLambdaImpl(595317500, false, new LambdaIndexed(5));
-        lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, new LambdaIndexed(6));
-        lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, new LambdaIndexed(7));
-        lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, new LambdaIndexed(8));
+        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, new LambdaIndexed(6));
+        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, new LambdaIndexed(7));
+        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, new LambdaIndexed(8));
         lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, new LambdaIndexed(9));
-        lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, new LambdaIndexed(10));
-        lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, new LambdaIndexed(11));
+        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, new LambdaIndexed(10));
+        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, new LambdaIndexed(11));
     }
 
     // Entry points used by the lambda dispatch classes
@@ -199,7 +199,7 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_1904141433,
+                    _lambda$_1904141433,
                     composerImpl,
                     12582912,
                     127);
@@ -370,7 +370,7 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_1981436393,
+                    _lambda$_1981436393,
                     composerImpl,
                     12582912,
                     127);
@@ -558,7 +558,7 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_121877048,
+                    _lambda$_121877048,
                     composerImpl,
                     12582912,
                     127);
@@ -667,7 +667,7 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_243927690,
+                    _lambda$_243927690,
                     composerImpl,
                     12582912,
                     127);
@@ -855,7 +855,7 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_1711203973,
+                    _lambda$_1711203973,
                     composerImpl,
                     12582912,
                     127);
@@ -905,51 +905,51 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
      * it as content rely on that identity to let a recomposition skip.
      */
     public final Function2 getLambda$_1034501082$impl() {
-        return lambda$_1034501082;
+        return _lambda$_1034501082;
     }
 
     public final Function2 getLambda$_121877048$impl() {
-        return lambda$_121877048;
+        return _lambda$_121877048;
     }
 
     public final Function2 getLambda$_1711203973$impl() {
-        return lambda$_1711203973;
+        return _lambda$_1711203973;
     }
 
     public final Function2 getLambda$_1846884989$impl() {
-        return lambda$_1846884989;
+        return _lambda$_1846884989;
     }
 
     public final Function2 getLambda$_1866163029$impl() {
-        return lambda$_1866163029;
+        return _lambda$_1866163029;
     }
 
     public final Function2 getLambda$_1904141433$impl() {
-        return lambda$_1904141433;
+        return _lambda$_1904141433;
     }
 
     public final Function2 getLambda$_1962141093$impl() {
-        return lambda$_1962141093;
+        return _lambda$_1962141093;
     }
 
     public final Function2 getLambda$_1981436393$impl() {
-        return lambda$_1981436393;
+        return _lambda$_1981436393;
     }
 
     public final Function2 getLambda$_243927690$impl() {
-        return lambda$_243927690;
+        return _lambda$_243927690;
     }
 
     public final Function2 getLambda$_314508500$impl() {
-        return lambda$_314508500;
+        return _lambda$_314508500;
     }
 
     public final Function2 getLambda$_674504791$impl() {
-        return lambda$_674504791;
+        return _lambda$_674504791;
     }
 
     public final Function2 getLambda$_951520416$impl() {
-        return lambda$_951520416;
+        return _lambda$_951520416;
     }
 
     public final Function2 getLambda$1237146029$impl() {

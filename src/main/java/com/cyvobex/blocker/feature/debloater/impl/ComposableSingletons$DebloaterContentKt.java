@@ -24,20 +24,20 @@ public final class ComposableSingletons$DebloaterContentKt {
      */
     private static Function2 lambda$1012774950;
     private static Function2 lambda$1343521569;
-    private static Function2 lambda$_906061481;
-    private static Function2 lambda$_886140526;
+    private static Function2 _lambda$_906061481;
+    private static Function2 _lambda$_886140526;
     private static Function2 lambda$2116982347;
-    private static Function2 lambda$_1847238330;
+    private static Function2 _lambda$_1847238330;
 
     // Preview content lambdas, keyed by their composable group keys
     static {
         // Each key takes a LambdaIndexed block, with indices 12 to 17 in declaration order.
         lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, new LambdaIndexed(12));
         lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, new LambdaIndexed(13));
-        lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, new LambdaIndexed(14));
-        lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, new LambdaIndexed(15));
+        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, new LambdaIndexed(14));
+        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, new LambdaIndexed(15));
         lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, new LambdaIndexed(16));
-        lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, new LambdaIndexed(17));
+        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, new LambdaIndexed(17));
     }
 
     // Entry points used by the lambda dispatch class
@@ -208,7 +208,7 @@ public final class ComposableSingletons$DebloaterContentKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_906061481,
+                    _lambda$_906061481,
                     composerImpl,
                     12582912,
                     127);
@@ -253,15 +253,15 @@ public final class ComposableSingletons$DebloaterContentKt {
      * The getters return the one instance stored at class initialization.
      */
     public final Function2 getLambda$_1847238330$impl() {
-        return lambda$_1847238330;
+        return _lambda$_1847238330;
     }
 
     public final Function2 getLambda$_886140526$impl() {
-        return lambda$_886140526;
+        return _lambda$_886140526;
     }
 
     public final Function2 getLambda$_906061481$impl() {
-        return lambda$_906061481;
+        return _lambda$_906061481;
     }
 
     public final Function2 getLambda$1012774950$impl() {

@@ -33,34 +33,34 @@ public final class ComposableSingletons$DebloaterScreenKt {
     /**
      * The number in a field name is the group key, and a leading underscore stands for minus.
      */
-    private static Function2 lambda$_1009500216;
+    private static Function2 _lambda$_1009500216;
     private static Function2 lambda$14750018;
     private static Function2 lambda$693983239;
-    private static Function2 lambda$_1024230164;
+    private static Function2 _lambda$_1024230164;
     private static Function2 lambda$1037729344;
     private static Function2 lambda$658546811;
     private static Function2 lambda$113867178;
-    private static Function2 lambda$_532216091;
-    private static Function2 lambda$_819225652;
+    private static Function2 _lambda$_532216091;
+    private static Function2 _lambda$_819225652;
     private static Function2 lambda$1540103025;
-    private static Function2 lambda$_441139650;
-    private static Function2 lambda$_529681693;
+    private static Function2 _lambda$_441139650;
+    private static Function2 _lambda$_529681693;
 
     // Screen and preview lambdas, keyed by their composable group keys
     static {
         // The block indices do not follow field order: 18, then 23 to 29, then 19 to 22.
-        lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, new LambdaIndexed(18));
+        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, new LambdaIndexed(18));
         lambda$14750018 = new ComposableLambdaImpl(14750018, false, new LambdaIndexed(23));
         lambda$693983239 = new ComposableLambdaImpl(693983239, false, new LambdaIndexed(24));
-        lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, new LambdaIndexed(25));
+        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, new LambdaIndexed(25));
         lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, new LambdaIndexed(26));
         lambda$658546811 = new ComposableLambdaImpl(658546811, false, new LambdaIndexed(27));
         lambda$113867178 = new ComposableLambdaImpl(113867178, false, new LambdaIndexed(28));
-        lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, new LambdaIndexed(29));
-        lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, new LambdaIndexed(19));
+        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, new LambdaIndexed(29));
+        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, new LambdaIndexed(19));
         lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, new LambdaIndexed(20));
-        lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, new LambdaIndexed(21));
-        lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, new LambdaIndexed(22));
+        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, new LambdaIndexed(21));
+        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, new LambdaIndexed(22));
     }
 
     // Entry points used by the lambda dispatch classes
@@ -253,7 +253,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_819225652,
+                    _lambda$_819225652,
                     composerImpl,
                     12582912,
                     127);
@@ -473,7 +473,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
                     0.0F,
                     0.0F,
                     null,
-                    lambda$_441139650,
+                    _lambda$_441139650,
                     composerImpl,
                     12582912,
                     127);
@@ -576,27 +576,27 @@ public final class ComposableSingletons$DebloaterScreenKt {
      * arguments identical across recompositions.
      */
     public final Function2 getLambda$_1009500216$impl() {
-        return lambda$_1009500216;
+        return _lambda$_1009500216;
     }
 
     public final Function2 getLambda$_1024230164$impl() {
-        return lambda$_1024230164;
+        return _lambda$_1024230164;
     }
 
     public final Function2 getLambda$_441139650$impl() {
-        return lambda$_441139650;
+        return _lambda$_441139650;
     }
 
     public final Function2 getLambda$_529681693$impl() {
-        return lambda$_529681693;
+        return _lambda$_529681693;
     }
 
     public final Function2 getLambda$_532216091$impl() {
-        return lambda$_532216091;
+        return _lambda$_532216091;
     }
 
     public final Function2 getLambda$_819225652$impl() {
-        return lambda$_819225652;
+        return _lambda$_819225652;
     }
 
     public final Function2 getLambda$1037729344$impl() {

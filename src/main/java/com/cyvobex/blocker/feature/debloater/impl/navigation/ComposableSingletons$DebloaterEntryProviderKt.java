@@ -20,11 +20,11 @@ import kotlin.Unit;
 public final class ComposableSingletons$DebloaterEntryProviderKt {
     public static final ComposableSingletons$DebloaterEntryProviderKt INSTANCE = new ComposableSingletons$DebloaterEntryProviderKt();
 
-    private static Function3 lambda$_804508474;
+    private static Function3 _lambda$_804508474;
 
     static {
         // Built once when the class loads. The getter below returns this same instance each time.
-        lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new SyntheticLambda3(28));
+        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new SyntheticLambda3(28));
     }
 
     public static Unit invokeDebloaterScreenContent(DebloaterNavKey key, Composer composer, int changed) {
@@ -55,6 +55,6 @@ public final class ComposableSingletons$DebloaterEntryProviderKt {
     }
 
     public final Function3 getLambda$_804508474$impl() {
-        return lambda$_804508474;
+        return _lambda$_804508474;
     }
 }
