@@ -21,17 +21,17 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
 
     private static Function2 lambda$86254668;
 
-    private static Function2 lambda$_1894575525;
+    private static Function2 _lambda$_1894575525;
 
-    private static Function2 lambda$_2087608000;
+    private static Function2 _lambda$_2087608000;
 
     static {
         // Each lambda is created once at class load and shared. The getters at the bottom return
         // these same instances.
         lambda$906869415 = new ComposableLambdaImpl(906869415, false, new SyntheticLambda2(8));
         lambda$86254668 = new ComposableLambdaImpl(86254668, false, new SyntheticLambda2(9));
-        lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, new SyntheticLambda2(10));
-        lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, new SyntheticLambda2(11));
+        _lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, new SyntheticLambda2(10));
+        _lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, new SyntheticLambda2(11));
     }
 
     public static Unit invokeScaffoldLoadingPreview(Composer composer, int changed) {
@@ -63,7 +63,7 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
             }
             // Every other Surface argument is null or zero, so the two wrappers differ only in the
             // content lambda passed here.
-            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, lambda$_1894575525, composer, 12582912, 127);
+            Surfaces.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, _lambda$_1894575525, composer, 12582912, 127);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -132,11 +132,11 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     }
 
     public final Function2 getLambda$_2087608000$impl() {
-        return lambda$_2087608000;
+        return _lambda$_2087608000;
     }
 
     public final Function2 getLambda$_1894575525$impl() {
-        return lambda$_1894575525;
+        return _lambda$_1894575525;
     }
 
     public final Function2 getLambda$86254668$impl() {

@@ -23,7 +23,7 @@ public final class ComposableSingletons$SettingsScreenKt {
    /**
     * The number given to ComposableLambdaImpl equals the number in the field name; change both together.
     */
-   private static Function2 lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
+   private static Function2 _lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
    private static Function2 lambda$2074431652 = new ComposableLambdaImpl(2074431652, false, new fc0(20));
 
    public static Unit invokeSettingsScreenContent(Composer composer, int changed) {
@@ -121,7 +121,7 @@ public final class ComposableSingletons$SettingsScreenKt {
    }
 
    public final Function2 getLambda$_1095530145$impl() {
-      return lambda$_1095530145;
+      return _lambda$_1095530145;
    }
 
    public final Function2 getLambda$2074431652$impl() {

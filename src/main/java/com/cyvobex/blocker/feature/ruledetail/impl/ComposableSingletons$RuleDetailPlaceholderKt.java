@@ -42,8 +42,8 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
      * The number passed to ComposableLambdaImpl matches the one in the lambda's name and trace string; keep all
      * three in step.
      */
-    private static Function3 lambda$_30904173 = new ComposableLambdaImpl(-30904173, false, new RuleDetailScopeLambda(6));
-    private static Function2 lambda$_1912567279 = new ComposableLambdaImpl(-1912567279, false, new RuleDetailBodyLambda(8));
+    private static Function3 _lambda$_30904173 = new ComposableLambdaImpl(-30904173, false, new RuleDetailScopeLambda(6));
+    private static Function2 _lambda$_1912567279 = new ComposableLambdaImpl(-1912567279, false, new RuleDetailBodyLambda(8));
 
     public static Unit invokePlaceholder(Composer composer, int changed) {
         return lambda__1912567279$lambda$0(composer, changed);
@@ -130,10 +130,10 @@ public final class ComposableSingletons$RuleDetailPlaceholderKt {
     }
 
     public final Function3 getLambda$_30904173$impl() {
-        return lambda$_30904173;
+        return _lambda$_30904173;
     }
 
     public final Function2 getLambda$_1912567279$impl() {
-        return lambda$_1912567279;
+        return _lambda$_1912567279;
     }
 }

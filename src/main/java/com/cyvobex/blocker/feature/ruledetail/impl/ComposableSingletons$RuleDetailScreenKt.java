@@ -19,7 +19,7 @@ import unnamed.IconKt;
 public final class ComposableSingletons$RuleDetailScreenKt {
     public static final ComposableSingletons$RuleDetailScreenKt INSTANCE = new ComposableSingletons$RuleDetailScreenKt();
     private static Function2 lambda$1911147949 = new ComposableLambdaImpl(1911147949, false, new RuleDetailBodyLambda(9));
-    private static Function3 lambda$_1092267861 = new ComposableLambdaImpl(-1092267861, false, new RuleDetailScopeLambda(7));
+    private static Function3 _lambda$_1092267861 = new ComposableLambdaImpl(-1092267861, false, new RuleDetailScopeLambda(7));
 
     public static Unit invokeSortIcon(Composer composer, int changed) {
         return lambda_1911147949$lambda$0(composer, changed);
@@ -83,6 +83,6 @@ public final class ComposableSingletons$RuleDetailScreenKt {
     }
 
     public final Function3 getLambda$_1092267861$impl() {
-        return lambda$_1092267861;
+        return _lambda$_1092267861;
     }
 }

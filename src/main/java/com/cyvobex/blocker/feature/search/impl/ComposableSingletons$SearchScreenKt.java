@@ -22,12 +22,12 @@ import unnamed.ColumnScope;
  */
 public final class ComposableSingletons$SearchScreenKt {
     public static final ComposableSingletons$SearchScreenKt INSTANCE;
-    private static Function3 lambda$_680285142;
+    private static Function3 _lambda$_680285142;
 
     static {
         INSTANCE = new ComposableSingletons$SearchScreenKt();
         // The numeric key -680285142 matches the lambda's field name and its trace label.
-        lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, new dc0(10));
+        _lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, new dc0(10));
     }
 
     public static Unit invokeLambda(ColumnScope scope, Composer composer, int changed) {
@@ -66,6 +66,6 @@ public final class ComposableSingletons$SearchScreenKt {
     }
 
     public final Function3 getLambda$_680285142$impl() {
-        return lambda$_680285142;
+        return _lambda$_680285142;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableSingletons$ComponentDetailDialogKt {
    private static Function3 lambda$1571060122 = new ComposableLambdaImpl(1571060122, false, new ButtonLambdaBody(23));
    private static Function3 lambda$703132760 = new ComposableLambdaImpl(703132760, false, new ButtonLambdaBody(24));
    private static Function2 lambda$45622119 = new ComposableLambdaImpl(45622119, false, new TextLambdaBody(11));
-   private static Function2 lambda$_1744745314 = new ComposableLambdaImpl(-1744745314, false, new TextLambdaBody(12));
+   private static Function2 _lambda$_1744745314 = new ComposableLambdaImpl(-1744745314, false, new TextLambdaBody(12));
 
    // Entry points used by the lambda body classes.
    public static Unit invokeDescriptionLambda(Composer composer, int changed) {
@@ -135,7 +135,7 @@ public final class ComposableSingletons$ComponentDetailDialogKt {
     * Each getter returns the same static lambda on every call.
     */
    public final Function2 getLambda$_1744745314$impl() {
-      return lambda$_1744745314;
+      return _lambda$_1744745314;
    }
 
    public final Function3 getLambda$1571060122$impl() {
