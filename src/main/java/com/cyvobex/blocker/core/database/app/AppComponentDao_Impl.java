@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.Checks;
-import unnamed.ConstantLambda;
+import unnamed.AppComponentDeleteAllCall;
 import unnamed.CoroutinesRoom;
 import unnamed.EntityLambda;
 import unnamed.Errors;
@@ -540,7 +540,7 @@ public final class AppComponentDao_Impl implements AppComponentDao {
    @Override
    public Object deleteAll(Continuation<? super Integer> $completion) {
       // Runs as a write inside a transaction and returns the number of rows removed.
-      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new ConstantLambda(6));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new AppComponentDeleteAllCall(6));
    }
 
    // Rethrows any throwable without declaring it as a checked exception.

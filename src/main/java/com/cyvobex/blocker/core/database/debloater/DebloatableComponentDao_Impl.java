@@ -29,10 +29,10 @@ import unnamed.Errors;
 import unnamed.FlowUtil;
 import unnamed.ListLambda;
 import unnamed.NameLambda;
-import unnamed.NoArgLambda;
+import unnamed.DebloatableDeleteAllCall;
 import unnamed.PairLambda;
 import unnamed.RoomDatabase;
-import unnamed.TripleLambda;
+import unnamed.DebloatableComponentByNameQuery;
 
 /**
  * Stores debloatable components in debloatable_component, one row per package_name and
@@ -319,7 +319,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
    @Override
    public Object deleteAll(Continuation<? super Integer> $completion) {
-      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new NoArgLambda(27));
+      return CoroutinesRoom.performSuspending($completion, this.__db, false, true, new DebloatableDeleteAllCall(27));
    }
 
    @Override
@@ -336,7 +336,7 @@ public final class DebloatableComponentDao_Impl implements DebloatableComponentD
 
    @Override
    public Flow getByPackageNameAndComponentName(String packageName, String componentName) {
-      return FlowUtil.createFlow(this.__db, false, new String[]{"debloatable_component"}, new TripleLambda(packageName, componentName, this, 9));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"debloatable_component"}, new DebloatableComponentByNameQuery(packageName, componentName, this, 9));
    }
 
    /**

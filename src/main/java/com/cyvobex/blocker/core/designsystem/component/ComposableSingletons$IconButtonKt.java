@@ -10,7 +10,7 @@ import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
-import unnamed.LambdaBody;
+import unnamed.IconButtonLoadingWheelLambda;
 import unnamed.RememberedHandler;
 import unnamed.Surfaces;
 import kotlin.Unit;
@@ -33,13 +33,13 @@ public final class ComposableSingletons$IconButtonKt {
         // Each lambda is keyed with the number in its field name. A body reads its sibling fields
         // only when it is invoked, so the order of these assignments does not matter as long as
         // nothing invokes a lambda during class initialisation.
-        lambda$259085569 = new ComposableLambdaImpl(259085569, false, new LambdaBody(12));
-        lambda$288397252 = new ComposableLambdaImpl(288397252, false, new LambdaBody(13));
-        lambda$1487020141 = new ComposableLambdaImpl(1487020141, false, new LambdaBody(14));
-        lambda$960061802 = new ComposableLambdaImpl(960061802, false, new LambdaBody(15));
-        lambda$2111556973 = new ComposableLambdaImpl(2111556973, false, new LambdaBody(16));
-        _lambda$_1515062826 = new ComposableLambdaImpl(-1515062826, false, new LambdaBody(17));
-        _lambda$_1708095301 = new ComposableLambdaImpl(-1708095301, false, new LambdaBody(18));
+        lambda$259085569 = new ComposableLambdaImpl(259085569, false, new IconButtonLoadingWheelLambda(12));
+        lambda$288397252 = new ComposableLambdaImpl(288397252, false, new IconButtonLoadingWheelLambda(13));
+        lambda$1487020141 = new ComposableLambdaImpl(1487020141, false, new IconButtonLoadingWheelLambda(14));
+        lambda$960061802 = new ComposableLambdaImpl(960061802, false, new IconButtonLoadingWheelLambda(15));
+        lambda$2111556973 = new ComposableLambdaImpl(2111556973, false, new IconButtonLoadingWheelLambda(16));
+        _lambda$_1515062826 = new ComposableLambdaImpl(-1515062826, false, new IconButtonLoadingWheelLambda(17));
+        _lambda$_1708095301 = new ComposableLambdaImpl(-1708095301, false, new IconButtonLoadingWheelLambda(18));
     }
 
     /**

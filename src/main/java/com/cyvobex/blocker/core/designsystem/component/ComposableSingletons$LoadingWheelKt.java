@@ -5,7 +5,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.LambdaBody;
+import unnamed.IconButtonLoadingWheelLambda;
 import unnamed.Surfaces;
 import kotlin.Unit;
 
@@ -23,10 +23,10 @@ public final class ComposableSingletons$LoadingWheelKt {
     static {
         // Bodies read sibling fields only when invoked, so the order of these assignments does not
         // matter.
-        lambda$1580527844 = new ComposableLambdaImpl(1580527844, false, new LambdaBody(25));
-        lambda$759913097 = new ComposableLambdaImpl(759913097, false, new LambdaBody(26));
-        _lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, new LambdaBody(27));
-        lambda$414965315 = new ComposableLambdaImpl(414965315, false, new LambdaBody(28));
+        lambda$1580527844 = new ComposableLambdaImpl(1580527844, false, new IconButtonLoadingWheelLambda(25));
+        lambda$759913097 = new ComposableLambdaImpl(759913097, false, new IconButtonLoadingWheelLambda(26));
+        _lambda$_1660388472 = new ComposableLambdaImpl(-1660388472, false, new IconButtonLoadingWheelLambda(27));
+        lambda$414965315 = new ComposableLambdaImpl(414965315, false, new IconButtonLoadingWheelLambda(28));
     }
 
     public static Unit invokeLambda414965315(Composer composer, int changed) {

@@ -6,7 +6,7 @@ import unnamed.ColorScheme;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.IndexedRestartLambda;
+import unnamed.PreviewRestartLambda;
 import unnamed.MaterialThemeLocals;
 import unnamed.MaterialThemeValues;
 import unnamed.Modifier;
@@ -97,7 +97,7 @@ public final class AppDetailPlaceHolderKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda(changed, 4);
+            endRestartGroup.block = new PreviewRestartLambda(changed, 4);
         }
     }
 

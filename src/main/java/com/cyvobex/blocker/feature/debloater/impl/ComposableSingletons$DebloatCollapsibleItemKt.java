@@ -5,7 +5,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.Lambda;
+import unnamed.DebloaterItemLambda;
 import unnamed.Surfaces;
 import kotlin.Unit;
 
@@ -31,10 +31,10 @@ public final class ComposableSingletons$DebloatCollapsibleItemKt {
         // Each ComposableLambda pairs a fixed group key with one block, and the false argument
         // builds it untracked. Keys must stay unique within the file, because two lambdas sharing
         // a key would address the same group.
-        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, new Lambda(17));
-        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, new Lambda(18));
-        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, new Lambda(19));
-        lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, new Lambda(20));
+        _lambda$_2089839556 = new ComposableLambdaImpl(-2089839556, false, new DebloaterItemLambda(17));
+        _lambda$_1965094601 = new ComposableLambdaImpl(-1965094601, false, new DebloaterItemLambda(18));
+        _lambda$_221004186 = new ComposableLambdaImpl(-221004186, false, new DebloaterItemLambda(19));
+        lambda$2138324491 = new ComposableLambdaImpl(2138324491, false, new DebloaterItemLambda(20));
     }
 
     // Entry points used by the lambda dispatch class

@@ -10,8 +10,8 @@ import unnamed.ComposerKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.Lambda;
-import unnamed.LambdaAppList;
+import unnamed.DebloaterItemLambda;
+import unnamed.DebloatableAppListScopeLambda;
 import unnamed.SpacerKt;
 import unnamed.Surfaces;
 import kotlin.Unit;
@@ -35,9 +35,9 @@ public final class ComposableSingletons$DebloatableAppListKt {
     static {
         // This entry is typed Function3, so its invoker takes the ColumnScope as an extra first
         // parameter.
-        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, new LambdaAppList(27));
-        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, new Lambda(21));
-        lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, new Lambda(22));
+        _lambda$_450785461 = new ComposableLambdaImpl(-450785461, false, new DebloatableAppListScopeLambda(27));
+        _lambda$_271603706 = new ComposableLambdaImpl(-271603706, false, new DebloaterItemLambda(21));
+        lambda$1692564865 = new ComposableLambdaImpl(1692564865, false, new DebloaterItemLambda(22));
     }
 
     // Entry points used by the lambda dispatch classes

@@ -7,8 +7,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.Lambda;
-import unnamed.LambdaIndexed;
+import unnamed.DebloaterItemLambda;
+import unnamed.DebloaterContentLambda;
 import unnamed.MaterialThemeLocals;
 import unnamed.StringResources;
 import unnamed.Surfaces;
@@ -50,27 +50,27 @@ public final class ComposableSingletons$DebloatableAppSubItemKt {
 
     // Label and preview lambdas, keyed by their composable group keys
     static {
-        // Only the index passed to Lambda or LambdaIndexed decides which block a key gets, not the
+        // Only the index passed to DebloaterItemLambda or DebloaterContentLambda decides which block a key gets, not the
         // order of these lines.
-        lambda$571887279 = new ComposableLambdaImpl(571887279, false, new Lambda(23));
-        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, new Lambda(24));
-        lambda$517153447 = new ComposableLambdaImpl(517153447, false, new Lambda(25));
-        lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, new Lambda(26));
-        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, new Lambda(27));
-        lambda$877149738 = new ComposableLambdaImpl(877149738, false, new Lambda(28));
-        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, new Lambda(29));
-        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, new LambdaIndexed(0));
-        lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, new LambdaIndexed(1));
-        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, new LambdaIndexed(2));
-        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, new LambdaIndexed(3));
-        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, new LambdaIndexed(4));
-        lambda$595317500 = new ComposableLambdaImpl(595317500, false, new LambdaIndexed(5));
-        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, new LambdaIndexed(6));
-        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, new LambdaIndexed(7));
-        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, new LambdaIndexed(8));
-        lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, new LambdaIndexed(9));
-        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, new LambdaIndexed(10));
-        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, new LambdaIndexed(11));
+        lambda$571887279 = new ComposableLambdaImpl(571887279, false, new DebloaterItemLambda(23));
+        _lambda$_1034501082 = new ComposableLambdaImpl(-1034501082, false, new DebloaterItemLambda(24));
+        lambda$517153447 = new ComposableLambdaImpl(517153447, false, new DebloaterItemLambda(25));
+        lambda$2068807976 = new ComposableLambdaImpl(2068807976, false, new DebloaterItemLambda(26));
+        _lambda$_674504791 = new ComposableLambdaImpl(-674504791, false, new DebloaterItemLambda(27));
+        lambda$877149738 = new ComposableLambdaImpl(877149738, false, new DebloaterItemLambda(28));
+        _lambda$_1866163029 = new ComposableLambdaImpl(-1866163029, false, new DebloaterItemLambda(29));
+        _lambda$_314508500 = new ComposableLambdaImpl(-314508500, false, new DebloaterContentLambda(0));
+        lambda$1237146029 = new ComposableLambdaImpl(1237146029, false, new DebloaterContentLambda(1));
+        _lambda$_1711203973 = new ComposableLambdaImpl(-1711203973, false, new DebloaterContentLambda(2));
+        _lambda$_951520416 = new ComposableLambdaImpl(-951520416, false, new DebloaterContentLambda(3));
+        _lambda$_1981436393 = new ComposableLambdaImpl(-1981436393, false, new DebloaterContentLambda(4));
+        lambda$595317500 = new ComposableLambdaImpl(595317500, false, new DebloaterContentLambda(5));
+        _lambda$_243927690 = new ComposableLambdaImpl(-243927690, false, new DebloaterContentLambda(6));
+        _lambda$_1962141093 = new ComposableLambdaImpl(-1962141093, false, new DebloaterContentLambda(7));
+        _lambda$_1904141433 = new ComposableLambdaImpl(-1904141433, false, new DebloaterContentLambda(8));
+        lambda$1962952172 = new ComposableLambdaImpl(1962952172, false, new DebloaterContentLambda(9));
+        _lambda$_121877048 = new ComposableLambdaImpl(-121877048, false, new DebloaterContentLambda(10));
+        _lambda$_1846884989 = new ComposableLambdaImpl(-1846884989, false, new DebloaterContentLambda(11));
     }
 
     // Entry points used by the lambda dispatch classes

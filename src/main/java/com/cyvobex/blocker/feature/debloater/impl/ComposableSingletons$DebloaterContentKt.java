@@ -8,7 +8,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import unnamed.LambdaIndexed;
+import unnamed.DebloaterContentLambda;
 import unnamed.Surfaces;
 import kotlin.Unit;
 
@@ -31,13 +31,13 @@ public final class ComposableSingletons$DebloaterContentKt {
 
     // Preview content lambdas, keyed by their composable group keys
     static {
-        // Each key takes a LambdaIndexed block, with indices 12 to 17 in declaration order.
-        lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, new LambdaIndexed(12));
-        lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, new LambdaIndexed(13));
-        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, new LambdaIndexed(14));
-        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, new LambdaIndexed(15));
-        lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, new LambdaIndexed(16));
-        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, new LambdaIndexed(17));
+        // Each key takes a DebloaterContentLambda block, with indices 12 to 17 in declaration order.
+        lambda$1012774950 = new ComposableLambdaImpl(1012774950, false, new DebloaterContentLambda(12));
+        lambda$1343521569 = new ComposableLambdaImpl(1343521569, false, new DebloaterContentLambda(13));
+        _lambda$_906061481 = new ComposableLambdaImpl(-906061481, false, new DebloaterContentLambda(14));
+        _lambda$_886140526 = new ComposableLambdaImpl(-886140526, false, new DebloaterContentLambda(15));
+        lambda$2116982347 = new ComposableLambdaImpl(2116982347, false, new DebloaterContentLambda(16));
+        _lambda$_1847238330 = new ComposableLambdaImpl(-1847238330, false, new DebloaterContentLambda(17));
     }
 
     // Entry points used by the lambda dispatch class

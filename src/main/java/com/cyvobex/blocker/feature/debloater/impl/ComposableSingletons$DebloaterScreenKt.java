@@ -12,11 +12,11 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.ElementLambda;
+import unnamed.PreviewValueCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
-import unnamed.LambdaIndexed;
+import unnamed.DebloaterContentLambda;
 import kotlin.collections.SetsKt;
 import unnamed.StringResources;
 import unnamed.Surfaces;
@@ -49,18 +49,18 @@ public final class ComposableSingletons$DebloaterScreenKt {
     // Screen and preview lambdas, keyed by their composable group keys
     static {
         // The block indices do not follow field order: 18, then 23 to 29, then 19 to 22.
-        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, new LambdaIndexed(18));
-        lambda$14750018 = new ComposableLambdaImpl(14750018, false, new LambdaIndexed(23));
-        lambda$693983239 = new ComposableLambdaImpl(693983239, false, new LambdaIndexed(24));
-        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, new LambdaIndexed(25));
-        lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, new LambdaIndexed(26));
-        lambda$658546811 = new ComposableLambdaImpl(658546811, false, new LambdaIndexed(27));
-        lambda$113867178 = new ComposableLambdaImpl(113867178, false, new LambdaIndexed(28));
-        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, new LambdaIndexed(29));
-        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, new LambdaIndexed(19));
-        lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, new LambdaIndexed(20));
-        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, new LambdaIndexed(21));
-        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, new LambdaIndexed(22));
+        _lambda$_1009500216 = new ComposableLambdaImpl(-1009500216, false, new DebloaterContentLambda(18));
+        lambda$14750018 = new ComposableLambdaImpl(14750018, false, new DebloaterContentLambda(23));
+        lambda$693983239 = new ComposableLambdaImpl(693983239, false, new DebloaterContentLambda(24));
+        _lambda$_1024230164 = new ComposableLambdaImpl(-1024230164, false, new DebloaterContentLambda(25));
+        lambda$1037729344 = new ComposableLambdaImpl(1037729344, false, new DebloaterContentLambda(26));
+        lambda$658546811 = new ComposableLambdaImpl(658546811, false, new DebloaterContentLambda(27));
+        lambda$113867178 = new ComposableLambdaImpl(113867178, false, new DebloaterContentLambda(28));
+        _lambda$_532216091 = new ComposableLambdaImpl(-532216091, false, new DebloaterContentLambda(29));
+        _lambda$_819225652 = new ComposableLambdaImpl(-819225652, false, new DebloaterContentLambda(19));
+        lambda$1540103025 = new ComposableLambdaImpl(1540103025, false, new DebloaterContentLambda(20));
+        _lambda$_441139650 = new ComposableLambdaImpl(-441139650, false, new DebloaterContentLambda(21));
+        _lambda$_529681693 = new ComposableLambdaImpl(-529681693, false, new DebloaterContentLambda(22));
     }
 
     // Entry points used by the lambda dispatch classes
@@ -134,7 +134,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // The first composition sees Empty and stores a new callback. Later recompositions get
             // the same instance back, so the chips receive an unchanged callback argument.
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new ElementLambda(12);
+                remembered = new PreviewValueCallback(12);
                 composerImpl.updateRememberedValue(remembered);
             }
             // 54 is (3 << 1) | (3 << 4), which marks the set and the callback, the first two
@@ -314,7 +314,7 @@ public final class ComposableSingletons$DebloaterScreenKt {
             // Remembered no-op selection callback
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new ElementLambda(11);
+                remembered = new PreviewValueCallback(11);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The masks are the same as the two-chip preview: 54 marks the first two arguments

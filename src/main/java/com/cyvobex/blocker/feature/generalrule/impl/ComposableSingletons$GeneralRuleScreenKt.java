@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.Surfaces;
-import unnamed.SyntheticLambda2;
+import unnamed.GeneralRuleScreenLambda;
 import kotlin.Unit;
 
 /**
@@ -28,10 +28,10 @@ public final class ComposableSingletons$GeneralRuleScreenKt {
     static {
         // Each lambda is created once at class load and shared. The getters at the bottom return
         // these same instances.
-        lambda$906869415 = new ComposableLambdaImpl(906869415, false, new SyntheticLambda2(8));
-        lambda$86254668 = new ComposableLambdaImpl(86254668, false, new SyntheticLambda2(9));
-        _lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, new SyntheticLambda2(10));
-        _lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, new SyntheticLambda2(11));
+        lambda$906869415 = new ComposableLambdaImpl(906869415, false, new GeneralRuleScreenLambda(8));
+        lambda$86254668 = new ComposableLambdaImpl(86254668, false, new GeneralRuleScreenLambda(9));
+        _lambda$_1894575525 = new ComposableLambdaImpl(-1894575525, false, new GeneralRuleScreenLambda(10));
+        _lambda$_2087608000 = new ComposableLambdaImpl(-2087608000, false, new GeneralRuleScreenLambda(11));
     }
 
     public static Unit invokeScaffoldLoadingPreview(Composer composer, int changed) {

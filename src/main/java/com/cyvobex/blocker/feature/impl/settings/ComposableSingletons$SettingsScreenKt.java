@@ -6,7 +6,7 @@ import com.cyvobex.blocker.core.model.preference.DarkThemeConfig;
 import com.cyvobex.blocker.core.model.preference.RuleServerProvider;
 
 import unnamed.Surfaces;
-import unnamed.fc0;
+import unnamed.SettingsScreenLambda;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.ComposerImpl;
@@ -23,8 +23,8 @@ public final class ComposableSingletons$SettingsScreenKt {
    /**
     * The number given to ComposableLambdaImpl equals the number in the field name; change both together.
     */
-   private static Function2 _lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new fc0(21));
-   private static Function2 lambda$2074431652 = new ComposableLambdaImpl(2074431652, false, new fc0(20));
+   private static Function2 _lambda$_1095530145 = new ComposableLambdaImpl(-1095530145, false, new SettingsScreenLambda(21));
+   private static Function2 lambda$2074431652 = new ComposableLambdaImpl(2074431652, false, new SettingsScreenLambda(20));
 
    public static Unit invokeSettingsScreenContent(Composer composer, int changed) {
       return lambda_2074431652$lambda$0(composer, changed);

@@ -3,7 +3,7 @@ package com.cyvobex.blocker.feature.search.impl;
 import java.util.WeakHashMap;
 
 import unnamed.SpacerKt;
-import unnamed.dc0;
+import unnamed.SearchScreenScopeLambda;
 import unnamed.Composer;
 import unnamed.WindowInsetsHolderKt;
 import unnamed.WindowInsets;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$SearchScreenKt {
     static {
         INSTANCE = new ComposableSingletons$SearchScreenKt();
         // The numeric key -680285142 matches the lambda's field name and its trace label.
-        _lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, new dc0(10));
+        _lambda$_680285142 = new ComposableLambdaImpl(-680285142, false, new SearchScreenScopeLambda(10));
     }
 
     public static Unit invokeLambda(ColumnScope scope, Composer composer, int changed) {

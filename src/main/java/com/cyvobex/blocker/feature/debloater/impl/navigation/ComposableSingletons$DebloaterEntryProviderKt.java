@@ -10,7 +10,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import unnamed.SnackbarHostState;
-import unnamed.SyntheticLambda3;
+import unnamed.DebloaterEntryLambda;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ComposableSingletons$DebloaterEntryProviderKt {
 
     static {
         // Built once when the class loads. The getter below returns this same instance each time.
-        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new SyntheticLambda3(28));
+        _lambda$_804508474 = new ComposableLambdaImpl(-804508474, false, new DebloaterEntryLambda(28));
     }
 
     public static Unit invokeDebloaterScreenContent(DebloaterNavKey key, Composer composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.NavKey;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SyntheticLambda0;
+import unnamed.NavKeySerializerLambda;
 
 /**
  * A single-value key: the constructor is private and INSTANCE is the only value.
@@ -21,7 +21,7 @@ public final class DebloaterNavKey implements NavKey {
     public static final int $stable;
 
     static {
-        SyntheticLambda0 serializerInitializer = new SyntheticLambda0(7);
+        NavKeySerializerLambda serializerInitializer = new NavKeySerializerLambda(7);
         // In PUBLICATION mode several threads may run the initializer at once, but only the first
         // result is kept and extra serializers are discarded.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer);

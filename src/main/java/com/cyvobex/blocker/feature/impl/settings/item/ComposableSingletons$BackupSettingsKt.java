@@ -7,7 +7,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.ElementLambda;
+import unnamed.PreviewValueCallback;
 import unnamed.FileSelector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,19 +77,19 @@ public final class ComposableSingletons$BackupSettingsKt {
             Object value = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
-                value = new ElementLambda(5);
+                value = new PreviewValueCallback(5);
                 composerImpl.updateRememberedValue(value);
             }
             Function1 firstCallback = (Function1) value;
             Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
-                value2 = new ElementLambda(6);
+                value2 = new PreviewValueCallback(6);
                 composerImpl.updateRememberedValue(value2);
             }
             Function1 secondCallback = (Function1) value2;
             Object value3 = composerImpl.rememberedValue();
             if (value3 == empty) {
-                value3 = new ElementLambda(7);
+                value3 = new PreviewValueCallback(7);
                 composerImpl.updateRememberedValue(value3);
             }
             // 128 sets only bit 7, so the null at index 7 takes its default. In 1794486, every

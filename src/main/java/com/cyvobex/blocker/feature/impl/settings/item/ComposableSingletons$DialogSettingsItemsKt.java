@@ -14,7 +14,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.DialogItemLambda;
 import unnamed.DialogLambda;
-import unnamed.ElementLambda;
+import unnamed.PreviewValueCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class ComposableSingletons$DialogSettingsItemsKt {
             Object value = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (value == empty) {
-                value = new ElementLambda(13);
+                value = new PreviewValueCallback(13);
                 composerImpl.updateRememberedValue(value);
             }
             Function1 onValueChange = (Function1) value;

@@ -7,13 +7,13 @@ import com.cyvobex.blocker.core.database.debloater.DebloatableComponentDao_Impl;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 9: the debloatable component with the given package and component name, or null. */
-public final class TripleLambda implements Function1 {
+public final class DebloatableComponentByNameQuery implements Function1 {
     public final String packageName;
     public final String componentName;
     public final DebloatableComponentDao_Impl dao;
     public final int kind;
 
-    public TripleLambda(String packageName, String componentName, DebloatableComponentDao_Impl dao, int kind) {
+    public DebloatableComponentByNameQuery(String packageName, String componentName, DebloatableComponentDao_Impl dao, int kind) {
         this.packageName = packageName;
         this.componentName = componentName;
         this.dao = dao;

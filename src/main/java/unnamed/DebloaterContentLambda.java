@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambda bodies; kind picks the body: 0–11 the debloatable sub item's labels and previews, 12–17 the debloater content previews, 18–29 the debloater screen's search hint, share icon and previews.
  */
-public final class LambdaIndexed implements Function2 {
+public final class DebloaterContentLambda implements Function2 {
     public final int kind;
 
-    public LambdaIndexed(int kind) {
+    public DebloaterContentLambda(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambda bodies of the settings screen previews; kind 20 the screen, 21 its surface.
  */
-public final class fc0 implements Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int kind;
 
-    public fc0(int kind) {
+    public SettingsScreenLambda(int kind) {
         this.kind = kind;
     }
 

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * classification; 5 to 7 the backup settings preview's (backup and restore system apps, the folder)
  * and 13 the setting dialog preview's, which ignore their value.
  */
-public final class ElementLambda implements Function1 {
+public final class PreviewValueCallback implements Function1 {
     public final int kind;
 
-    public ElementLambda(int kind) {
+    public PreviewValueCallback(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import com.cyvobex.blocker.core.database.app.AppComponentDao_Impl;
 import kotlin.jvm.functions.Function1;
 
 /** A DAO call that captures nothing: kind 6 deletes every app_component row. */
-public final class ConstantLambda implements Function1 {
+public final class AppComponentDeleteAllCall implements Function1 {
     public final int kind;
 
-    public ConstantLambda(int kind) {
+    public AppComponentDeleteAllCall(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged no-argument lambdas; kind picks the body. Kind 7 makes DebloaterNavKey's serializer.
  */
-public final class SyntheticLambda0 implements Function0 {
+public final class NavKeySerializerLambda implements Function0 {
     public final int kind;
 
-    public SyntheticLambda0(int kind) {
+    public NavKeySerializerLambda(int kind) {
         this.kind = kind;
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambda bodies; kind picks the body: 17–20 the collapsible item previews, 21–22 the app list previews, 23–29 the debloatable sub item's classification labels.
  */
-public final class Lambda implements Function2 {
+public final class DebloaterItemLambda implements Function2 {
     public final int kind;
 
-    public Lambda(int kind) {
+    public DebloaterItemLambda(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import com.cyvobex.blocker.core.database.debloater.DebloatableComponentDao_Impl;
 import kotlin.jvm.functions.Function1;
 
 /** A DAO call that captures nothing: kind 27 deletes every debloatable_component row. */
-public final class NoArgLambda implements Function1 {
+public final class DebloatableDeleteAllCall implements Function1 {
     public final int kind;
 
-    public NoArgLambda(int kind) {
+    public DebloatableDeleteAllCall(int kind) {
         this.kind = kind;
     }
 

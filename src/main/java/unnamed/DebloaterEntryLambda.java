@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged entry content lambdas taking the key; kind 28 is the debloater's.
  */
-public final class SyntheticLambda3 implements Function3 {
+public final class DebloaterEntryLambda implements Function3 {
     public final int kind;
 
-    public SyntheticLambda3(int kind) {
+    public DebloaterEntryLambda(int kind) {
         this.kind = kind;
     }
 

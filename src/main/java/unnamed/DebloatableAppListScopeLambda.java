@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged composable lambda bodies taking a ColumnScope; kind 27 is the app list's bottom spacer.
  */
-public final class LambdaAppList implements Function3 {
+public final class DebloatableAppListScopeLambda implements Function3 {
     public final int kind;
 
-    public LambdaAppList(int kind) {
+    public DebloatableAppListScopeLambda(int kind) {
         this.kind = kind;
     }
 

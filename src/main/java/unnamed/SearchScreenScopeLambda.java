@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Merged composable lambda bodies taking a scope; kind picks the body. Kind 10 is the search
  * results' bottom spacer (its list item scope is the results' column here).
  */
-public final class dc0 implements Function3 {
+public final class SearchScreenScopeLambda implements Function3 {
     public final int kind;
 
-    public dc0(int kind) {
+    public SearchScreenScopeLambda(int kind) {
         this.kind = kind;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Merged composable lambda bodies; kind picks the body: 8 to 11 the general rule screen previews
  * (loading, loading on a surface, error, error on a surface).
  */
-public final class SyntheticLambda2 implements Function2 {
+public final class GeneralRuleScreenLambda implements Function2 {
     public final int kind;
 
-    public SyntheticLambda2(int kind) {
+    public GeneralRuleScreenLambda(int kind) {
         this.kind = kind;
     }
 

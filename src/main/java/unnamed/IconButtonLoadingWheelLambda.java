@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambda bodies; kind picks the body: 12 to 18 the icon button previews, 25 to 28 the loading wheel previews.
  */
-public final class LambdaBody implements Function2 {
+public final class IconButtonLoadingWheelLambda implements Function2 {
     public final int kind;
 
-    public LambdaBody(int kind) {
+    public IconButtonLoadingWheelLambda(int kind) {
         this.kind = kind;
     }
 
