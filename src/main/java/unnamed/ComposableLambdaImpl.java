@@ -87,44 +87,44 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
         switch(this.kind) {
             case 0: {
                 // Kind 0 expects Strings in subject and first, and Function3 in second and third.
-                return AlertDialogKt.alertDialog(((String)this.subject), ((String)this.first), ((Function3)this.second), ((Function3)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return AlertDialogKt.alertDialog(((String)this.subject), ((String)this.first), ((Function3)this.second), ((Function3)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 1: {
-                return AppDetailActionComponentKt.appDetailActionComponent(this.modifier, ((Function3)this.second), ((Function3)this.third), ((Function3)this.subject), ((Function1)this.first), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return AppDetailActionComponentKt.appDetailActionComponent(this.modifier, ((Function3)this.second), ((Function3)this.third), ((Function3)this.subject), ((Function1)this.first), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 2: {
                 // Kind 2 expects an Orientation in second and an Function1 in third.
-                return AppScrollbarsKt.scrollbar(((ScrollState)this.subject), ((ScrollbarState)this.first), ((Orientation)this.second), ((Function1)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return AppScrollbarsKt.scrollbar(((ScrollState)this.subject), ((ScrollbarState)this.first), ((Orientation)this.second), ((Function1)this.third), this.modifier, this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 3: {
-                return AppSortBottomSheetKt.appSortBottomSheet(((AppSortInfoUiState)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return AppSortBottomSheetKt.appSortBottomSheet(((AppSortInfoUiState)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 4: {
-                return AppSortBottomSheetKt.appSortOptionsContent(((AppSortInfoUiState.Success)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return AppSortBottomSheetKt.appSortOptionsContent(((AppSortInfoUiState.Success)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 5: {
                 // Kind 5 passes modifier as the third argument, after subject and first.
-                return BlockerAppKt.blockerApp(((BlockerAppState)this.subject), ((AppHostState)this.first), this.modifier, ((Function1)this.second), ((AppWindowInfo)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return BlockerAppKt.blockerApp(((BlockerAppState)this.subject), ((AppHostState)this.first), this.modifier, ((Function1)this.second), ((AppWindowInfo)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 6: {
-                return ComponentDetailDialogKt.componentDetailDialog(((ComponentDetailUiState)this.subject), this.modifier, ((Function3)this.second), ((Function1)this.first), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return ComponentDetailDialogKt.componentDetailDialog(((ComponentDetailUiState)this.subject), this.modifier, ((Function3)this.second), ((Function1)this.first), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 7: {
-                return ComponentSortBottomSheetKt.componentSortBottomSheet(((ComponentSortInfoUiState)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return ComponentSortBottomSheetKt.componentSortBottomSheet(((ComponentSortInfoUiState)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 8: {
-                return ComponentSortBottomSheetKt.componentSortOptionsContent(((ComponentSortInfoUiState.Success)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return ComponentSortBottomSheetKt.componentSortOptionsContent(((ComponentSortInfoUiState.Success)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function1)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 9: {
-                return DebloatableAppListKt.debloatableAppList(((List)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return DebloatableAppListKt.debloatableAppList(((List)this.subject), this.modifier, ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             case 10: {
-                return DebloaterContentKt.debloaterSuccessContent(this.modifier, ((Result.Success)this.subject), ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return DebloaterContentKt.debloaterSuccessContent(this.modifier, ((Result.Success)this.subject), ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
             // Every kind outside 0 to 10 lands here. Kinds 10 and up share the Result cast, but
             // kind 10 needs a Result.Success.
             default: {
-                return DebloaterContentKt.debloaterContent(this.modifier, ((Result)this.subject), ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), ((int)(((Integer)flags))));
+                return DebloaterContentKt.debloaterContent(this.modifier, ((Result)this.subject), ((Function1)this.first), ((Function1)this.second), ((Function2)this.third), this.changed, this.defaults, ((Composer)composer), (Integer) flags);
             }
         }
     }
