@@ -9,10 +9,10 @@ public abstract class DesignDefaults {
   public static final float strokeWidth = 1.0f;
   public static final float spacing = 8.0f;
   /**
-   * Both values are built with TextUnits.sp, from 14 and 20, and not from any time unit.
+   * Both values are built with TextUnits.sp, from 14 and 20.
    */
-  public static final long shortDuration = TextUnits.sp(14);
-  public static final TextWeight defaultShape = TextWeight.defaultWeight;
-  public static final long longDuration = TextUnits.sp(20);
-  public static final long overlayColor = TextUnits.pack(4294967296L, 0.1f);
+  public static final long fontSize = TextUnits.sp(14);
+  public static final TextWeight fontWeight = TextWeight.defaultWeight;
+  public static final long lineHeight = TextUnits.sp(20);
+  public static final long letterSpacing = TextUnits.pack(4294967296L, 0.1f);
 }
