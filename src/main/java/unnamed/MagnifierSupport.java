@@ -9,6 +9,6 @@ public abstract class MagnifierSupport {
      * API level 28 is Android 9 (Pie).
      */
     public static boolean isAndroidPOrLater() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -24,7 +24,6 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
     */
    @Override
    public final void onGlobalLayout() {
-      PopupMenuBase owner = this.owner;
       switch (this.kind) {
          case 0:
             CascadingPopup cascading = (CascadingPopup)owner;

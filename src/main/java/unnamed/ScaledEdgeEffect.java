@@ -10,7 +10,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(Context areaContext) {
         super(areaContext);
         // scale is fixed once, from the context, when the effect is built.
-        this.scale = qo5.d(areaContext).f * 1.0f;
+        this.scale = qo5.d(areaContext).f;
     }
 
     @Override

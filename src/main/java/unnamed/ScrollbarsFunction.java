@@ -11,14 +11,14 @@ public final class ScrollbarsFunction implements Function2 {
     public final int kind;
 
     public final ScrollbarState state;
-    public final MutableInteractionSource modifier;
-    public final ThumbState scrollState;
+    public final MutableInteractionSource interactionSource;
+    public final ThumbState thumbState;
 
-    public ScrollbarsFunction(ScrollbarState state, MutableInteractionSource modifier, ThumbState scrollState, int kind) {
+    public ScrollbarsFunction(ScrollbarState state, MutableInteractionSource interactionSource, ThumbState thumbState, int kind) {
         this.kind = kind;
         this.state = state;
-        this.modifier = modifier;
-        this.scrollState = scrollState;
+        this.interactionSource = interactionSource;
+        this.thumbState = thumbState;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class ScrollbarsFunction implements Function2 {
         switch (kind) {
             case 0:
                 // (int) on an Object unboxes an Integer; a null or other type throws.
-                return AppScrollbarsKt.c(this.state, this.modifier, this.scrollState, (Composer) composer, (int) changed);
+                return AppScrollbarsKt.c(this.state, this.interactionSource, this.thumbState, (Composer) composer, (int) changed);
             default:
-                return AppScrollbarsKt.b(this.state, this.modifier, this.scrollState, (Composer) composer, (int) changed);
+                return AppScrollbarsKt.b(this.state, this.interactionSource, this.thumbState, (Composer) composer, (int) changed);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class SpanSizeDefault extends IntValueBase {
      */
     public static final SpanSizeDefault INSTANCE = new SpanSizeDefault(23);
 
-    public SpanSizeDefault(int i) {
-        super(i);
+    public SpanSizeDefault(int value) {
+        super(value);
     }
 }

@@ -6,16 +6,16 @@ public final class SqliteStatementWrapper
         extends SQLiteStatementBinder
         implements Executable {
 
-    public final SQLiteStatement statement2;
+    public final SQLiteStatement sqliteStatement;
 
-    public SqliteStatementWrapper(SQLiteStatement statement2) {
-        super(statement2);
-        this.statement2 = statement2;
+    public SqliteStatementWrapper(SQLiteStatement sqliteStatement) {
+        super(sqliteStatement);
+        this.sqliteStatement = sqliteStatement;
     }
 
     @Override
     public final void execute() {
         // Runs a statement that returns no rows, such as an update.
-        statement2.execute();
+        sqliteStatement.execute();
     }
 }
