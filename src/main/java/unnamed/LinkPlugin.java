@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 
 import java.util.ArrayList;
@@ -16,19 +17,17 @@ public final class LinkPlugin extends AbstractPlugin {
     public final List renderers;
 
     public LinkPlugin(int linkColor, int linkBackground, boolean underlined) {
-        ArrayList list = new ArrayList(0);
-        new ArrayList(0);
         this.linkColor = linkColor;
         this.linkBackground = linkBackground;
         this.underlined = underlined;
-        this.renderers = list;
+        this.renderers = new ArrayList(0);
     }
 
     /**
      * Writes a code block: a non-breaking space and a newline before the code and a non-breaking
      * space after it, with spans from start covering the whole block.
      */
-    public static void appendLinkText(MarkdownVisitor helper, String info, String code, MarkdownNode node) {
+    public static void appendCodeBlock(MarkdownVisitor helper, String info, String code, MarkdownNode node) {
         helper.ensureNewLine();
         int start = helper.length();
         SpannableBuilder builder = (SpannableBuilder) helper.builder;
@@ -59,10 +58,10 @@ public final class LinkPlugin extends AbstractPlugin {
     }
 
     @Override
-    public final void applyLinkSpans(MarkdownTextView tv, SpannableStringBuilder spanned) {
+    public final void applyLinkSpans(MarkdownTextView textView, SpannableStringBuilder spanned) {
         NumberedItemSpan[] itemSpans = spanned.getSpans(0, spanned.length(), NumberedItemSpan.class);
         if (itemSpans != null) {
-            Paint paint = tv.getPaint();
+            Paint paint = textView.getPaint();
             int count = itemSpans.length;
 
             for (int index = 0; index < count; ++index) {
@@ -84,8 +83,8 @@ public final class LinkPlugin extends AbstractPlugin {
             }
         }
 
-        // 18 is SPAN_INCLUSIVE_INCLUSIVE, so the span grows with text inserted at either end.
-        spanned.setSpan(new TextViewSpan(tv), 0, spanned.length(), 18);
+        // SPAN_INCLUSIVE_INCLUSIVE, so the span grows with text inserted at either end.
+        spanned.setSpan(new TextViewSpan(textView), 0, spanned.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SegmentCursor implements Cloneable {
 
             long rest = count - remaining;
             segment.remaining = 0L;
-            long limit = (long)segment.limit;
+            long limit = segment.limit;
             long consumed;
             if(rest > limit) {
                 consumed = limit;
@@ -62,9 +62,9 @@ public final class SegmentCursor implements Cloneable {
     public final void advance(long count) {
         // Advances through buffer bytes only and leaves remaining untouched. When limit reaches 0
         // the next segment is loaded, if there is one.
-        this.offset = ((int)(((long)this.offset) + count));
+        this.offset = (int)(this.offset + count);
         Segment segment = this.segment;
-        segment.limit = ((int)(((long)segment.limit) - count));
+        segment.limit = (int)(segment.limit - count);
         if(segment.limit == 0 && this.source.moveToNext()) {
             this.segment.reset(this.source.current());
             this.offset = this.source.baseOffset();
@@ -167,12 +167,12 @@ public final class SegmentCursor implements Cloneable {
             target.write(length, !segment.shared);
             copied += length;
             int byteCount = this.segment.limit;
-            if(((long)byteCount) + copied > limit) {
+            if(byteCount + copied > limit) {
                 byteCount = ((int)(limit - copied));
             }
 
             target.readInto(this.buffer, this.offset, byteCount);
-            this.skip(length + ((long)byteCount));
+            this.skip(length + byteCount);
             copied += byteCount;
         }
 
