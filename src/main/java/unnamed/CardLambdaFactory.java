@@ -15,12 +15,12 @@ public final class CardLambdaFactory implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 16:
-                return ComposableSingletons$CardKt.placeholderContent((ColumnScope) p1, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$CardKt.placeholderContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
             default:
-                return ComposableSingletons$CardKt.titledCardContent((ColumnScope) p1, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$CardKt.titledCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -51,9 +51,9 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object flags) {
+    public final Object invoke(Object argument, Object composer, Object flags) {
         ((ComposerImpl) composer).startRestartGroup(this.key);
-        Object result = ((Function3) this.block).invoke(p1, composer, flags);
+        Object result = ((Function3) this.block).invoke(argument, composer, flags);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }

@@ -15,10 +15,10 @@ public final class FilterChipLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
-                return ComposableSingletons$ChipKt.emptySelectionChange((Boolean) p1);
+                return ComposableSingletons$ChipKt.emptySelectionChange((Boolean) value);
         }
     }
 }

@@ -16,16 +16,16 @@ public final class RememberedHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 14:
-                return ComposableSingletons$IconButtonKt.onCheckedChange1487020141((Boolean) p1);
+                return ComposableSingletons$IconButtonKt.onCheckedChange1487020141((Boolean) value);
             case 15:
-                return ComposableSingletons$IconButtonKt.onCheckedChangeMinus1515062826((Boolean) p1);
+                return ComposableSingletons$IconButtonKt.onCheckedChangeMinus1515062826((Boolean) value);
             case 16:
-                return ComposableSingletons$TextFieldKt.firstTextCallback1267355324((String) p1);
+                return ComposableSingletons$TextFieldKt.firstTextCallback1267355324((String) value);
             default:
-                return ComposableSingletons$TextFieldKt.secondTextCallback1267355324((String) p1);
+                return ComposableSingletons$TextFieldKt.secondTextCallback1267355324((String) value);
         }
     }
 }
