@@ -23,19 +23,17 @@ public final class TabItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int f = (Integer) changed;
         switch (this.kind) {
             case 0:
-                return ComposableSingletons$TabsKt.fullWidthScrollableRowTabs(tabs, selectedTab, c, f);
+                return ComposableSingletons$TabsKt.fullWidthScrollableRowTabs(tabs, selectedTab, (Composer) composer, (Integer) changed);
             case 1:
-                return ComposableSingletons$TabsKt.sixTabScrollableRowTabs(tabs, selectedTab, c, f);
+                return ComposableSingletons$TabsKt.sixTabScrollableRowTabs(tabs, selectedTab, (Composer) composer, (Integer) changed);
             case 2:
-                return ComposableSingletons$TabsKt.twoTabScrollableRowTabs(tabs, selectedTab, c, f);
+                return ComposableSingletons$TabsKt.twoTabScrollableRowTabs(tabs, selectedTab, (Composer) composer, (Integer) changed);
             case 3:
-                return ComposableSingletons$TabsKt.secondThreeTabRowTabs(tabs, selectedTab, c, f);
+                return ComposableSingletons$TabsKt.secondThreeTabRowTabs(tabs, selectedTab, (Composer) composer, (Integer) changed);
             default:
-                return ComposableSingletons$TabsKt.threeTabRowTabs(tabs, selectedTab, c, f);
+                return ComposableSingletons$TabsKt.threeTabRowTabs(tabs, selectedTab, (Composer) composer, (Integer) changed);
         }
     }
 }

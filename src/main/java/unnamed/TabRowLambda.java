@@ -17,33 +17,31 @@ public final class TabRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int f = (Integer) changed;
         switch (this.kind) {
             case 5:
-                return ComposableSingletons$TabsKt.secondThreeTabRow(c, f);
+                return ComposableSingletons$TabsKt.secondThreeTabRow((Composer) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$TabsKt.secondThreeTabRowSurface(c, f);
+                return ComposableSingletons$TabsKt.secondThreeTabRowSurface((Composer) composer, (Integer) changed);
             case 7:
-                return ComposableSingletons$TabsKt.twoTabScrollableRow(c, f);
+                return ComposableSingletons$TabsKt.twoTabScrollableRow((Composer) composer, (Integer) changed);
             case 8:
-                return ComposableSingletons$TabsKt.twoTabScrollableRowSurface(c, f);
+                return ComposableSingletons$TabsKt.twoTabScrollableRowSurface((Composer) composer, (Integer) changed);
             case 9:
-                return ComposableSingletons$TabsKt.appInfoTabRow(c, f);
+                return ComposableSingletons$TabsKt.appInfoTabRow((Composer) composer, (Integer) changed);
             case 10:
-                return ComposableSingletons$TabsKt.fullWidthScrollableRow(c, f);
+                return ComposableSingletons$TabsKt.fullWidthScrollableRow((Composer) composer, (Integer) changed);
             case 11:
-                return ComposableSingletons$TabsKt.fullWidthScrollableRowSurface(c, f);
+                return ComposableSingletons$TabsKt.fullWidthScrollableRowSurface((Composer) composer, (Integer) changed);
             case 12:
-                return ComposableSingletons$TabsKt.appInfoTabRowSurface(c, f);
+                return ComposableSingletons$TabsKt.appInfoTabRowSurface((Composer) composer, (Integer) changed);
             case 13:
-                return ComposableSingletons$TabsKt.threeTabRow(c, f);
+                return ComposableSingletons$TabsKt.threeTabRow((Composer) composer, (Integer) changed);
             case 14:
-                return ComposableSingletons$TabsKt.threeTabRowSurface(c, f);
+                return ComposableSingletons$TabsKt.threeTabRowSurface((Composer) composer, (Integer) changed);
             case 15:
-                return ComposableSingletons$TabsKt.sixTabScrollableRow(c, f);
+                return ComposableSingletons$TabsKt.sixTabScrollableRow((Composer) composer, (Integer) changed);
             default:
-                return ComposableSingletons$TabsKt.sixTabScrollableRowSurface(c, f);
+                return ComposableSingletons$TabsKt.sixTabScrollableRowSurface((Composer) composer, (Integer) changed);
         }
     }
 }

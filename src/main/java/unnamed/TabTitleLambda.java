@@ -19,21 +19,19 @@ public final class TabTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int f = (Integer) changed;
         switch (this.kind) {
             case 3:
-                return ComposableSingletons$TabsKt.fullWidthScrollableRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.fullWidthScrollableRowTitle(title, (Composer) composer, (Integer) changed);
             case 4:
-                return ComposableSingletons$TabsKt.sixTabScrollableRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.sixTabScrollableRowTitle(title, (Composer) composer, (Integer) changed);
             case 5:
-                return ComposableSingletons$TabsKt.secondThreeTabRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.secondThreeTabRowTitle(title, (Composer) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$TabsKt.twoTabScrollableRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.twoTabScrollableRowTitle(title, (Composer) composer, (Integer) changed);
             case 7:
-                return ComposableSingletons$TabsKt.threeTabRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.threeTabRowTitle(title, (Composer) composer, (Integer) changed);
             default:
-                return ComposableSingletons$TabsKt.appInfoTabRowTitle(title, c, f);
+                return ComposableSingletons$TabsKt.appInfoTabRowTitle(title, (Composer) composer, (Integer) changed);
         }
     }
 }
