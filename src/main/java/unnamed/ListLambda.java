@@ -39,11 +39,11 @@ public final class ListLambda implements Function1, Function2 {
     public final Object invoke(Object connection) {
         SQLiteConnection it = (SQLiteConnection) connection;
         if (dao instanceof AppComponentDao_Impl) {
-            AppComponentDao_Impl d = (AppComponentDao_Impl) dao;
-            return kind == 0 ? AppComponentDao_Impl.upsertComponentListQuery(d, list, it) : AppComponentDao_Impl.deleteEntityList(d, list, it);
+            AppComponentDao_Impl appComponentDao = (AppComponentDao_Impl) dao;
+            return kind == 0 ? AppComponentDao_Impl.upsertComponentListQuery(appComponentDao, list, it) : AppComponentDao_Impl.deleteEntityList(appComponentDao, list, it);
         }
-        DebloatableComponentDao_Impl d = (DebloatableComponentDao_Impl) dao;
-        return kind == 0 ? DebloatableComponentDao_Impl.runDeleteList(d, list, it) : DebloatableComponentDao_Impl.runUpsertAll(d, list, it);
+        DebloatableComponentDao_Impl debloatableDao = (DebloatableComponentDao_Impl) dao;
+        return kind == 0 ? DebloatableComponentDao_Impl.runDeleteList(debloatableDao, list, it) : DebloatableComponentDao_Impl.runUpsertAll(debloatableDao, list, it);
     }
 }
 
