@@ -231,10 +231,8 @@ public final class MultiplexedLambda implements cl1 {
                 if (coordinatesState.getValue() == null || positionState.getValue() == null) {
                     return 0;
                 }
-                Object value = coordinatesState.getValue();
-                long handlePosition = ((y82) value).q(0L);
-                Object value2 = positionState.getValue();
-                long crossed = ((a23) value2).a;
+                long handlePosition = ((y82) coordinatesState.getValue()).q(0L);
+                long crossed = ((a23) positionState.getValue()).a;
                 // Equal x counts toward 1 or 3, and equal y toward 3 or 4. 1 and 2 mean crossed
                 // has the smaller y.
                 if (Float.intBitsToFloat((int) (crossed >> 32)) <= Float.intBitsToFloat((int) (handlePosition >> 32))) {
@@ -315,7 +313,7 @@ public final class MultiplexedLambda implements cl1 {
                     // When graph.B returns a different component order, treeNodes is rebuilt from
                     // that order and checked again at the end.
                     if (!stronglyConnectedComponents.equals(cycleToTreeSorted)) {
-                        System.out.println((Object) "Order constraints updated for validity");
+                        System.out.println("Order constraints updated for validity");
                         um.Y0(0, slotCount, null, treeNodes);
                         ArrayList sortedExpanded = v45.k((Iterable) cycleToTreeSorted, container.l());
                         int sortedCount = sortedExpanded.size();
