@@ -16,11 +16,9 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
    public final void updateDrawState(TextPaint textPaint) {
       // A null paint is ignored.
       if (textPaint != null) {
-         FillStyle fill = FillStyle.INSTANCE;
-         DrawingStyle style = this.style;
          // Fill only switches the paint style. The stroke width, join and cap set earlier are left
          // on the paint.
-         if (ValueChecks.same(style, fill)) {
+         if (ValueChecks.same(style, FillStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
          }

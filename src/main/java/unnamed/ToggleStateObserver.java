@@ -33,9 +33,8 @@ public final class ToggleStateObserver implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    ToggleEvent event = (ToggleEvent) obj;
-    StateHolder stateHolder = this.stateHolder;
+  public final Object invoke(Object value) {
+    ToggleEvent event = (ToggleEvent) value;
     // An event that repeats the current value does nothing, so it neither resyncs, relaunches nor
     // cancels.
     if (stateHolder.current() != event.isEnabled()) {
@@ -49,15 +48,15 @@ public final class ToggleStateObserver implements Function1 {
         ToggleStateKt.resetState(stateHolder);
       }
       if (event.isEnabled()) {
-        ToggleJob toggleJobJob = stateHolder.job();
+        ToggleJob job = stateHolder.job();
         // The follow-up action is launched only when the holder currently has a job.
-        if (toggleJobJob != null) {
+        if (job != null) {
           ToggleEffect toggleEffect =
               new ToggleEffect(
                   this.actions,
                   this.listener,
                   stateHolder,
-                  toggleJobJob,
+                  job,
                   this.flowCollector,
                   null,
                   2);
