@@ -19,8 +19,8 @@ import java.util.UUID;
 public final class DefaultValueSupplier implements NullaryFunction {
     public final int type;
 
-    public DefaultValueSupplier(int i) {
-        this.type = i;
+    public DefaultValueSupplier(int type) {
+        this.type = type;
     }
 
     @Override

@@ -41,14 +41,12 @@ public final class MaterialAccessibilityDelegate extends BaseAccessibilityDelega
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat nodeInfo) {
-        int kind = this.kind;
-        View view = this.view;
         View.AccessibilityDelegate delegate = this.platformDelegate;
-        switch(kind) {
+        switch(this.kind) {
             case 0: {
                 AccessibilityNodeInfo info = nodeInfo.info;
                 delegate.onInitializeAccessibilityNodeInfo(host, info);
-                CheckableImageButton button = (CheckableImageButton)view;
+                CheckableImageButton button = (CheckableImageButton)this.view;
                 info.setCheckable(button.m);
                 info.setChecked(button.l);
                 return;
@@ -58,14 +56,14 @@ public final class MaterialAccessibilityDelegate extends BaseAccessibilityDelega
                 delegate.onInitializeAccessibilityNodeInfo(host, info);
                 // index stays -1 when host is not a child of the group.
                 int index = -1;
-                ViewGroup group = (MaterialButtonToggleGroup)view;
+                ViewGroup group = (MaterialButtonToggleGroup)this.view;
                 int toggleGroupValue = MaterialButtonToggleGroup.y;
 
                 if(host instanceof MaterialButton) {
                     // index among the visible buttons of the group
                     int visibleIndex = 0;
                     // Only visible MaterialButton children before host are counted. Children with
-                    // visibility 8 (View.GONE) and non-buttons are skipped. Example: children
+                    // visibility View.GONE and non-buttons are skipped. Example: children
                     // [button, gone button, host] give index 1.
                     for(int child = 0; child < group.getChildCount(); ++child) {
                         if(group.getChildAt(child) == host) {
@@ -73,7 +71,7 @@ public final class MaterialAccessibilityDelegate extends BaseAccessibilityDelega
                             break;
                         }
 
-                        if(group.getChildAt(child) instanceof MaterialButton && group.getChildAt(child).getVisibility() != 8) {
+                        if(group.getChildAt(child) instanceof MaterialButton && group.getChildAt(child).getVisibility() != View.GONE) {
                             ++visibleIndex;
                         }
                     }
@@ -90,7 +88,7 @@ public final class MaterialAccessibilityDelegate extends BaseAccessibilityDelega
             default: {
                 AccessibilityNodeInfo info = nodeInfo.info;
                 delegate.onInitializeAccessibilityNodeInfo(host, info);
-                info.setCheckable(((NavigationMenuItemView)view).F);
+                info.setCheckable(((NavigationMenuItemView)this.view).F);
             }
         }
     }

@@ -15,8 +15,8 @@ import com.cyvobex.blocker.feature.applist.impl.AppListScreenKt;
 public final class ScreenContentFactory implements NullaryFunction {
     public final int id;
 
-    public ScreenContentFactory(int i) {
-        this.id = i;
+    public ScreenContentFactory(int id) {
+        this.id = id;
     }
 
     @Override

@@ -15,8 +15,6 @@ public final class TextBoundsMeasurer implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        int variant = this.variant;
-        SelectableText textState = this.textState;
         switch (variant) {
             case 0:
                 return new SelectionCallback(7, textState);
