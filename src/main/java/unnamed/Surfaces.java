@@ -12,8 +12,7 @@ public abstract class Surfaces {
     public static final ProvidableLocal LocalTonalElevation;
 
     static {
-        ComposeLambdas defaultFactory = new ComposeLambdas(29);
-        LocalTonalElevation = new ProvidableLocal(defaultFactory);
+        LocalTonalElevation = new ProvidableLocal(new ComposeLambdas(29));
     }
 
     public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
@@ -32,8 +31,7 @@ public abstract class Surfaces {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            StaticCompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
-            ColorScheme colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeLocal)).colorScheme;
+            ColorScheme colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(MaterialThemeLocals.LocalTheme)).colorScheme;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -99,15 +97,14 @@ public abstract class Surfaces {
             composerImpl.end(false);
             source = interactionSource;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         ProvidableLocal tonalLocal = Surfaces.LocalTonalElevation;
         // No tonal elevation is added, so children see the parent's value unchanged.
-        float absoluteElevation = ((Dp) composerImpl2.consume(tonalLocal)).value + 0.0F;
+        float absoluteElevation = ((Dp) composerImpl.consume(tonalLocal)).value + 0.0F;
         CompositionLocals.provide(
                 new ProvidedValue[]{LocalValues.provideColor(contentColor, ContentColor.LOCAL), tonalLocal.provides(new Dp(absoluteElevation))},
                 ComposableLambdaKt.rememberComposableLambda(1508735219, new SelectableSurfaceContent(modifier, shape, color, absoluteElevation,
-                        borderStroke, selected, source, isEnabled, onClick, shadow, content), composerImpl2),
-                composerImpl2, 56);
+                        borderStroke, selected, source, isEnabled, onClick, shadow, content), composerImpl),
+                composerImpl, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -136,14 +133,13 @@ public abstract class Surfaces {
             composerImpl.end(false);
             source = interactionSource;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         ProvidableLocal tonalLocal = Surfaces.LocalTonalElevation;
-        float absoluteElevation = ((Dp) composerImpl2.consume(tonalLocal)).value + 0.0F;
+        float absoluteElevation = ((Dp) composerImpl.consume(tonalLocal)).value + 0.0F;
         CompositionLocals.provide(
                 new ProvidedValue[]{LocalValues.provideColor(resolvedContentColor, ContentColor.LOCAL), tonalLocal.provides(new Dp(absoluteElevation))},
                 ComposableLambdaKt.rememberComposableLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, absoluteElevation,
-                        border, source, enabled, onClick, shadow, content), composerImpl2),
-                composerImpl2, 56);
+                        border, source, enabled, onClick, shadow, content), composerImpl),
+                composerImpl, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -158,9 +154,7 @@ public abstract class Surfaces {
                 ? CoreHelpers.graphicsLayer(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, false, 518111)
                 : borderModifier);
         if (border != null) {
-            float width = border.width;
-            Brush brush = border.brush;
-            borderModifier = new BorderElement(width, brush, shape);
+            borderModifier = new BorderElement(border.width, border.brush, shape);
         }
         // The order matters: shadow first, then border, then background in the shape, with the
         // whole result clipped to the shape last.
@@ -178,17 +172,15 @@ public abstract class Surfaces {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
-        StaticCompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme;
+        ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(MaterialThemeLocals.LocalTheme)).colorScheme;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        StaticCompositionLocal tonalEnabledLocal = ColorSchemes.LOCAL_TONAL_ELEVATION_ENABLED;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("androidx.compose.material3.applyTonalElevation (ColorScheme.kt:1547)");
         }
-        boolean tonalEnabled = (Boolean) composerImpl.consume(tonalEnabledLocal);
+        boolean tonalEnabled = (Boolean) composerImpl.consume(ColorSchemes.LOCAL_TONAL_ELEVATION_ENABLED);
         // Only the surface color gets tinted by the elevation.
         if (Color.equalsColor(color, colorScheme.surface) && tonalEnabled) {
             color = ColorSchemes.surfaceColorAtElevation(colorScheme, elevation);
