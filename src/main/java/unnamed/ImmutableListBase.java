@@ -31,14 +31,13 @@ public abstract class ImmutableListBase extends BaseReadOnlyList {
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Iterable iterable = (Iterable)elements;
       boolean result;
       // An empty collection is always contained. Otherwise the scan stops at the first missing
       // element, and each check is a linear indexOf search.
-      if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
+      if (elements.isEmpty()) {
          result = true;
       } else {
-         Iterator iterator = iterable.iterator();
+         Iterator iterator = elements.iterator();
 
          while(true) {
             if (!iterator.hasNext()) {

@@ -25,32 +25,28 @@ public final class MapLookupFunction implements Function {
 
     @Override
     public Function andThen(Function function) {
-        // andThen and compose read kind but ignore it; both use the library defaults.
-        int kind = this.kind;
+        // andThen and compose ignore kind; both use the library defaults.
         return Function$_CC.$default$andThen(this, function);
     }
 
     @Override
-    public final Object apply(Object obj) {
-        int kind = this.kind;
-        Map map = this.map;
+    public final Object apply(Object key) {
         // Each kind casts its argument differently, so a key of the wrong type throws
         // ClassCastException.
         switch (kind) {
             case 0:
-                return AwsRequestSignerV4.b((String) obj, map);
+                return AwsRequestSignerV4.b((String) key, map);
             case 1:
-                return (Integer) map.get((PackExt) obj);
+                return (Integer) map.get((PackExt) key);
             case 2:
-                return (DfsPackDescription) map.get((String) obj);
+                return (DfsPackDescription) map.get((String) key);
             default:
-                return (Ref) map.get((String) obj);
+                return (Ref) map.get((String) key);
         }
     }
 
     @Override
     public Function compose(Function function) {
-        int kind = this.kind;
         return Function$_CC.$default$compose(this, function);
     }
 }
