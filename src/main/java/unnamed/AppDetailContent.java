@@ -18,29 +18,22 @@ public final class AppDetailContent implements Function2 {
   public final List selected;
   public final List extra;
 
-  public AppDetailContent(List list, GeneralRule generalRule, List list2, List list3, int i) {
-    this.kind = i;
-    this.components = list;
-    this.rule = generalRule;
-    this.selected = list2;
-    this.extra = list3;
+  public AppDetailContent(List components, GeneralRule rule, List selected, List extra, int kind) {
+    this.kind = kind;
+    this.components = components;
+    this.rule = rule;
+    this.selected = selected;
+    this.extra = extra;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object invoke(Object composer, Object changed) {
     // The Compose change bitmask is passed through untouched to the called function.
-    int changed = ((Integer) obj2).intValue();
-    int i = kind;
-    List list = this.extra;
-    List list2 = this.selected;
-    GeneralRule generalRule = this.rule;
-    List list3 = this.components;
-    switch (i) {
+    switch (kind) {
       case 0:
-        return AppDetailScreenKt.matchedRuleContent(list3, generalRule, list2, list, composer, changed);
+        return AppDetailScreenKt.matchedRuleContent(components, rule, selected, extra, (Composer) composer, (Integer) changed);
       default:
-        return AppDetailScreenKt.matchedRuleSection(list3, generalRule, list2, list, composer, changed);
+        return AppDetailScreenKt.matchedRuleSection(components, rule, selected, extra, (Composer) composer, (Integer) changed);
     }
   }
 }

@@ -9,8 +9,8 @@ public final class ByteChunk {
     public final boolean ended;
     public final int offset;
 
-    public ByteChunk(byte[] data, int i, boolean ended) {
-        this.offset = i;
+    public ByteChunk(byte[] data, int offset, boolean ended) {
+        this.offset = offset;
         this.data = data;
         this.ended = ended;
     }

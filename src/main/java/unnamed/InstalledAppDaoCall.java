@@ -23,11 +23,9 @@ public final class InstalledAppDaoCall implements Function1 {
 
    @Override
    public final Object invoke(Object connection) {
-      InstalledAppEntity entity = this.entity;
-      InstalledAppDao_Impl dao = this.dao;
       SQLiteConnection it = (SQLiteConnection)connection;
       Object result;
-      // The connection must be a DbConnection. The result is whatever the chosen DAO call returns.
+      // The connection must be an SQLiteConnection. The result is whatever the chosen DAO call returns.
       switch (this.kind) {
          case 0:
             result = InstalledAppDao_Impl.updateApp(dao, entity, it);

@@ -23,10 +23,7 @@ public final class InstalledAppQueryFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int tag = this.tag;
-        InstalledAppDao_Impl dao = this.dao;
-        String argument = this.argument;
-        // The invoke argument must be a DatabaseConnection.
+        // The invoke argument must be an SQLiteConnection.
         SQLiteConnection connection = (SQLiteConnection) arg;
         switch (tag) {
             case 0:
