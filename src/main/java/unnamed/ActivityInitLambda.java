@@ -41,7 +41,7 @@ public final class ActivityInitLambda implements Producer {
                     LazyValue lazy = new LazyValue(new ActivityInitializer(activity, 1));
                     // Below API 33 the lazy value is returned with no observer registered. Off the
                     // main thread the registration is posted, so it may happen after this returns.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Registration has to happen on the main thread.
                         if (!KtIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new TaskRunnable(3, activity, lazy));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,12 +41,12 @@ public final class SchemaField implements SerialInfoSource {
       this.nameInfo = (TextView)((View)this.namespace).findViewById(2131231020);
       ((WindowManager.LayoutParams)this.useSiteInfo).setTitle(SchemaField.class.getSimpleName());
       ((WindowManager.LayoutParams)this.useSiteInfo).packageName = context.getPackageName();
-      ((WindowManager.LayoutParams)this.useSiteInfo).type = 1002;
-      ((WindowManager.LayoutParams)this.useSiteInfo).width = -2;
-      ((WindowManager.LayoutParams)this.useSiteInfo).height = -2;
-      ((WindowManager.LayoutParams)this.useSiteInfo).format = -3;
+      ((WindowManager.LayoutParams)this.useSiteInfo).type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+      ((WindowManager.LayoutParams)this.useSiteInfo).width = WindowManager.LayoutParams.WRAP_CONTENT;
+      ((WindowManager.LayoutParams)this.useSiteInfo).height = WindowManager.LayoutParams.WRAP_CONTENT;
+      ((WindowManager.LayoutParams)this.useSiteInfo).format = PixelFormat.TRANSLUCENT;
       ((WindowManager.LayoutParams)this.useSiteInfo).windowAnimations = 2131755012;
-      ((WindowManager.LayoutParams)this.useSiteInfo).flags = 24;
+      ((WindowManager.LayoutParams)this.useSiteInfo).flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
    }
 
    public SchemaField(DescriptorInfo descriptor, DeclaredName name, UseSiteInfo useSite, SerialConfig config) {
