@@ -1914,8 +1914,8 @@ public final class DaggerBlockerApplication_HiltComponents_SingletonC {
           case 10:
           return (T) new GeneralRulesViewModel.Factory() {
             @Override
-            public GeneralRulesViewModel create(String packageName) {
-              return new GeneralRulesViewModel(singletonCImpl.localAppRepository(), singletonCImpl.localAppPropertiesRepository(), singletonCImpl.offlineFirstGeneralRuleRepository(), singletonCImpl.localComponentRepository(), viewModelCImpl.initializeRuleStorageUseCase(), viewModelCImpl.searchGeneralRuleUseCase(), viewModelCImpl.updateRuleMatchedAppUseCase(), viewModelCImpl.gatherAllMatchedComponentsUseCase(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), viewModelCImpl.savedStateHandle, DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), packageName);
+            public GeneralRulesViewModel create(String initialRuleId) {
+              return new GeneralRulesViewModel(singletonCImpl.localAppRepository(), singletonCImpl.localAppPropertiesRepository(), singletonCImpl.offlineFirstGeneralRuleRepository(), singletonCImpl.localComponentRepository(), viewModelCImpl.initializeRuleStorageUseCase(), viewModelCImpl.searchGeneralRuleUseCase(), viewModelCImpl.updateRuleMatchedAppUseCase(), viewModelCImpl.gatherAllMatchedComponentsUseCase(), (AnalyticsHelper) singletonCImpl.stubAnalyticsHelperProvider.get(), viewModelCImpl.savedStateHandle, DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), initialRuleId);
             }
           };
 
